@@ -1,0 +1,173 @@
+package com.braronex.storehouse.db.mysql;
+
+import com.braronex.storehouse.DbStore;
+import com.braronex.storehouse.DbStoreSession;
+import com.braronex.storehouse.DbStoreable;
+import com.braronex.storehouse.StorehouseException;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * <li>将事务提交到内存缓存的操作统一放到最后操作.
+ * 
+ */
+public class DefaultMultiDbStoreSession implements DbStoreSession{
+    private Log log = LogFactory.getLog(DefaultMultiDbStoreSession.class);
+    private Connection c = null;
+    private DefaultMultiDbStore store;
+    private List<EntityWrapper> entitis;
+
+    /**
+     * Uses the default database client. If opening the connection fails the error is only logged,
+     * leaving the connection and list null.
+     */
+    DefaultMultiDbStoreSession(DefaultMultiDbStore store){
+        this.store = store;
+        try{
+            this.c = this.store.getDbClient().getConnection();
+            this.entitis = new CopyOnWriteArrayList<EntityWrapper>();
+        }catch(Exception e){
+            log.error("bulid session error", e);
+        }
+    }
+
+    /**
+     * Takes its connection from the client chosen for the given entity class, so the session works
+     * against that class's database.
+     */
+    DefaultMultiDbStoreSession(DefaultMultiDbStore store, Class<?> storeableClass){
+        this.store = store;
+        try{
+            this.c = this.store.getDbClient(storeableClass).getConnection();
+            this.entitis = new CopyOnWriteArrayList<EntityWrapper>();
+        }catch(Exception e){
+            log.error("bulid session error", e);
+        }
+    }
+
+    @Override
+    public void beginTransaction(){
+        try{
+            this.c.setAutoCommit(false);
+        }catch(Exception e){
+            log.error("begin transaction error", e);
+        }
+    }
+
+    @Override
+    public Collection<EntityWrapper> getAllEntities(){
+        return entitis;
+    }
+
+    @Override
+    public Connection getConnection(){
+        return c;
+    }
+
+    @Override
+    public void closeTransaction(){
+        try{
+            if(c != null){
+                c.close();
+            }
+        }catch(Exception e){
+            log.error("close transaction error", e);
+        }finally{
+            // After closing, the entity list is null, so putEntity or commit on a closed session
+            // throws.
+            entitis = null;
+        }
+    }
+
+    /**
+     * The database commits first and memory is synced afterwards. An exception that is not an
+     * SQLException means the database kept the change but memory did not.
+     */
+    @Override
+    public void commit(){
+        try{
+            if(c != null){
+                // 先将sql同步到DB
+                c.commit();
+                // 再将内存同步.
+                for(EntityWrapper w : entitis){
+                    synToMem(w);
+                }
+            }
+        }catch(Exception e){
+            if(e instanceof SQLException){
+                log.fatal("commit transaction DB ERR.", e);
+            }else{
+                log.fatal("commit transaction DB SUCC! MEM ERR!!!!!", e);
+            }
+        }
+    }
+
+    @Override
+    public void rollBack(){
+        try{
+            if(c != null){
+                c.rollback();
+            }
+        }catch(Exception e){
+            log.error("rollbakc transaction error", e);
+        }
+    }
+
+    @Override
+    public void putEntity(DbStoreable s, int opType){
+        entitis.add(new EntityWrapper(s, opType));
+    }
+
+    /**
+     * 同步数据到内存
+     * 
+     * @param wrapper
+     * @throws StorehouseException
+     */
+    private void synToMem(EntityWrapper wrapper) throws StorehouseException{
+        if(!wrapper.getDbStoreable().needSynMem()){
+            return;
+        }
+        int opType = wrapper.getOpType();
+        // 2: 删除
+        if(opType == 2){
+            this.store.getMemStore().remove(wrapper.getDbStoreable());
+        }
+        // 1: 更新
+        if(opType == 1){
+            this.store.getMemStore().update(wrapper.getDbStoreable());
+        }
+        // 0: 保存
+        if(opType == 0){
+            this.store.getMemStore().save(wrapper.getDbStoreable());
+        }
+    }
+
+    @Override
+    public DbStore getParentDbStore(){
+        return store;
+    }
+
+    @Override
+    public void remove(DbStoreable entity) throws StorehouseException{
+        store.remove(this, entity);
+    }
+
+    @Override
+    public void save(DbStoreable entity) throws StorehouseException{
+        store.save(this, entity);
+    }
+
+    @Override
+    public void update(DbStoreable entity) throws StorehouseException{
+        store.update(this, entity);
+    }
+}
