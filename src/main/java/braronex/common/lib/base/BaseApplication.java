@@ -34,7 +34,8 @@ public class BaseApplication extends Application {
         return application;
     }
 
-    public static Handler getMainThreadHandler() {
+    // Not named getMainThreadHandler: ContextWrapper has a (hidden) instance method of that name.
+    public static Handler getMainHandler() {
         return mMainThreadHandler;
     }
 
