@@ -172,7 +172,17 @@ public class DefaultMultiDbStore implements DbStore {
     @Override
     public void loadAndRemove(Class<? extends DbStoreable> clazz)
             throws StorehouseException {
-
+        try {
+            DbStoreable obj = clazz.newInstance();
+            if (!obj.needSynMem())
+                return;
+            for (Storeable s : memStore.queryAll(clazz)) {
+                memStore.remove(s);
+            }
+            this.load(clazz, "select * from " + obj.getTableName() + obj.getLoadInitCondition());
+        } catch (Exception e) {
+            throw wrapException(e);
+        }
     }
 
     @Override
@@ -184,7 +194,7 @@ public class DefaultMultiDbStore implements DbStore {
     
     @Override
     public void executeSql(String sql, Object[] parameters) throws Exception {
-
+        execute(sql, parameters);
     }
 
     /**
@@ -678,6 +688,14 @@ public class DefaultMultiDbStore implements DbStore {
                 list.add(rs.getString(1));
                 continue;
             }
+            if (clazz.equals(Object[].class)) {
+                Object[] row = new Object[rs.getMetaData().getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    row[i] = rs.getObject(i + 1);
+                }
+                list.add(row);
+                continue;
+            }
             Object obj = ru.newInstance();
             ResultSetMetaData rsMetaData = rs.getMetaData();
             String columnName = null;
@@ -728,7 +746,7 @@ public class DefaultMultiDbStore implements DbStore {
             obj = Long.valueOf(rs.getLong(attribute));
         } else if (type.equals("java.util.Date")) {
             obj = rs.getTimestamp(attribute);
-        } else if (type.equals("java.util.Timestamp")) {
+        } else if (type.equals("java.sql.Timestamp")) {
             obj = rs.getTimestamp(attribute);
         } else if ((type.equals("java.lang.Boolean"))
                 || (type.equals("boolean"))) {
@@ -1081,7 +1099,8 @@ public class DefaultMultiDbStore implements DbStore {
     @Override
     public List<Object> queryDbListBySql(String sql, Object[] parameters)
             throws StorehouseException {
-        return null;
+        // 每行以 Object[] 返回, 同 DefaultMysqlDbStore
+        return queryDbList(sql, parameters, Object[].class);
     }
 
     /**

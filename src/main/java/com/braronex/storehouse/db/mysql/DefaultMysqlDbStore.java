@@ -863,7 +863,7 @@ public class DefaultMysqlDbStore implements DbStore
 		{
 			return rs.getTimestamp(colName);
 		}
-		else if (type.equals("java.util.Timestamp"))
+		else if (type.equals("java.sql.Timestamp"))
 		{
 			return rs.getTimestamp(colName);
 		}
