@@ -91,6 +91,8 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
 
             @Override
             public void onPageSelected(int position) {
+                // A swipe checks the matching tab, so the RadioGroup follows the pager too.
+                mGroup.check(mGroup.getChildAt(position).getId());
                 // Every page change reapplies the same status bar style, so whatever a page
                 // changed is reset on each swipe.
                 ImmersionBar.with(MainActivity.this).statusBarDarkFont(false).statusBarColor(R.color.bg_19).applySystemFits(true).init();

@@ -20,7 +20,7 @@ import com.prirodex.loveim.manager.Constants;
 import com.prirodex.loveim.pay.AliPayHelper;
 import com.prirodex.loveim.server.ApiServiceImpl;
 import com.prirodex.loveim.ui.MainActivity;
-import com.prirodex.loveim.ui.login.register.UserInfoActivity;
+import com.prirodex.loveim.ui.login.RegisterInfoActivity;
 import com.prirodex.module.middle.base.BaseActivity;
 import com.prirodex.module.middle.manager.ActivityStackManager;
 import com.prirodex.module.middle.manager.MessageEvent;
@@ -153,7 +153,7 @@ public class NewUserPayActivity extends BaseActivity {
                 //				0:登录成功直接进入首页 1:未完善信息 2:账号被封号 3:账号被注销 4:未付费
                 switch (Constants.sUserInfoBean.status) {
                     case 1:
-                        UserInfoActivity.startMe(mContext);
+                        RegisterInfoActivity.startMe(mContext);
                         finish();
                         break;
                     // Status 4 means still unpaid. A fresh copy of this screen is opened and this
