@@ -24,6 +24,10 @@ public class SpUtils {
         return ConfigUtils.getIntger(Utils.getApp(), key, defValue);
     }
 
+    public long getLong(String key, long defValue) {
+        return ConfigUtils.getLong(Utils.getApp(), key, defValue);
+    }
+
     public String getString(String key, String defValue) {
         return ConfigUtils.getString(Utils.getApp(), key, defValue);
     }
@@ -34,6 +38,10 @@ public class SpUtils {
 
     public void put(String key, int value) {
         ConfigUtils.setIntger(Utils.getApp(), key, value);
+    }
+
+    public void put(String key, long value) {
+        ConfigUtils.setLong(Utils.getApp(), key, value);
     }
 
     public void put(String key, boolean value) {

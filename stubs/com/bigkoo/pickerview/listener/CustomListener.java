@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Android-PickerView's CustomListener (not served by a reachable registry): hands the
+ * caller the picker's custom layout once it is inflated.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+    void customLayout(View v);
+}
