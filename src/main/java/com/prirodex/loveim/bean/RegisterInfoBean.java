@@ -10,6 +10,7 @@ public class RegisterInfoBean implements Serializable {
     public String sex;
     public String emotion;
     public String name;
+    public String intro;
     public long birthday;
     public String where;
     public String live_addr;
