@@ -3,6 +3,7 @@ package com.prirodex.loveim.server;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.prirodex.loveim.bean.UserBean;
 import com.prirodex.loveim.manager.UserManager;
@@ -18,6 +19,7 @@ import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import braronex.common.lib.base.Utils;
+import braronex.common.lib.base.utils.SpUtils;
 import braronex.common.lib.net.response.CodeResponse;
 import io.reactivex.rxjava3.functions.Consumer;
 import loveserver.LoveServer;
@@ -82,5 +84,18 @@ public final class TestServer {
         UserManager.getInstance().setTokenIm(user.tokenIM);
         UserManager.getInstance().setStatus(user.status);
         return user;
+    }
+
+    /** Forgets the session login() stored. */
+    public static void logout() {
+        SpUtils.getInstance().put("userId", "");
+        SpUtils.getInstance().put("token", "");
+        SpUtils.getInstance().put("tokenIm", "");
+    }
+
+    /** Clicks the view as a user does and runs what the click posted. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

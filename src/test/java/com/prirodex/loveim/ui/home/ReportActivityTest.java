@@ -1,13 +1,12 @@
 package com.prirodex.loveim.ui.home;
 
+import static com.prirodex.loveim.server.TestServer.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-import braronex.common.lib.base.utils.SpUtils;
 import loveserver.LoveServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +34,7 @@ public class ReportActivityTest {
     @After
     public void tearDown() {
         server.stop();
-        SpUtils.getInstance().put("userId", "");
-        SpUtils.getInstance().put("token", "");
+        TestServer.logout();
     }
 
     @Test
@@ -66,10 +63,5 @@ public class ReportActivityTest {
         assertEquals(her, report.get("reported_id"));
         assertEquals("广告骚扰", report.get("reason"));
         assertEquals("一直发广告", report.get("content"));
-    }
-
-    private static void click(android.view.View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
