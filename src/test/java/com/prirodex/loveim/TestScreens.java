@@ -71,9 +71,8 @@ public final class TestScreens {
         return texts;
     }
 
-    /** Waits until the rows of the list listId show exactly these texts in textId, in any order. */
-    public static void waitForTexts(ActivityController<?> host, int listId, int textId, String... texts) {
-        RecyclerView list = host.get().findViewById(listId);
+    /** Waits until the rows of the list show exactly these texts in textId, in any order. */
+    public static void waitForTexts(RecyclerView list, int textId, String... texts) {
         Set<String> expected = new HashSet<>(Arrays.asList(texts));
         idleUntil(() -> texts(list, textId).equals(expected));
     }

@@ -1,18 +1,25 @@
 package com.prirodex.loveim.ui.home;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.prirodex.loveim.R;
 import com.prirodex.loveim.TestScreens;
+import com.prirodex.loveim.adapter.TabViewPagerAdapter;
 import com.prirodex.loveim.bean.PayInfoBean;
 import com.prirodex.loveim.bean.UserInfoBean;
 import com.prirodex.loveim.manager.Constants;
@@ -33,10 +40,10 @@ import java.util.Map;
 
 import loveserver.LoveServer;
 
-/** The people lists of each type, as the user's likes, blacklist and visits change them. */
+/** The people lists of each type, as the user's likes, blacklist and visits change them, and the home tab holding two. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NewPeopleFragmentTest {
+public class PeopleListsTest {
 
     private static final String XIAOYU = "13800000001", ANAN = "13800000002", AJIE = "13800000003";
     private LoveServer server;
@@ -53,6 +60,10 @@ public class NewPeopleFragmentTest {
         Constants.sUserInfoBean = null;
     }
 
+    private static void names(ActivityController<AppCompatActivity> host, String... names) {
+        TestScreens.waitForTexts(host.get().findViewById(R.id.rv_new_people), R.id.tv_home_name, names);
+    }
+
     private String id(String phone) {
         return String.valueOf(server.userByPhone(phone).id);
     }
@@ -61,27 +72,51 @@ public class NewPeopleFragmentTest {
     public void eachListAnswersWhatTheUsersDid() {
         TestServer.login(AJIE);
         ActivityController<AppCompatActivity> home = TestScreens.host(NewPeopleFragment.getInstance("1"));
-        TestScreens.waitForTexts(home, R.id.rv_new_people, R.id.tv_home_name, "小雨", "安安");
+        names(home, "小雨", "安安");
 
         TestServer.<String>data(c -> ApiServiceImpl.peopleLike(id(XIAOYU), c));
         TestServer.<String>data(c -> ApiServiceImpl.addBlack(id(ANAN), c));
         home.pause().resume();
-        TestScreens.waitForTexts(home, R.id.rv_new_people, R.id.tv_home_name, "小雨");
-        TestScreens.waitForTexts(TestScreens.host(NewPeopleFragment.getInstance("3")), R.id.rv_new_people, R.id.tv_home_name, "安安");
+        names(home, "小雨");
+        names(TestScreens.host(NewPeopleFragment.getInstance("3")), "安安");
         ActivityController<AppCompatActivity> liked = TestScreens.host(NewPeopleFragment.getInstance("4"));
-        TestScreens.waitForTexts(liked, R.id.rv_new_people, R.id.tv_home_name, "小雨");
+        names(liked, "小雨");
 
         TestServer.login(XIAOYU);
-        TestScreens.waitForTexts(TestScreens.host(NewPeopleFragment.getInstance("5")), R.id.rv_new_people, R.id.tv_home_name, "阿杰");
+        names(TestScreens.host(NewPeopleFragment.getInstance("5")), "阿杰");
         TestServer.<UserInfoBean>data(c -> ApiServiceImpl.getUserInfo(id(AJIE), c, null));
 
         TestServer.login(AJIE);
-        TestScreens.waitForTexts(TestScreens.host(NewPeopleFragment.getInstance("6")), R.id.rv_new_people, R.id.tv_home_name, "小雨");
+        names(TestScreens.host(NewPeopleFragment.getInstance("6")), "小雨");
         // an empty answer empties the list without an error
         TestServer.<String>data(c -> ApiServiceImpl.cancelPeopleLike(id(XIAOYU), c));
         liked.pause().resume();
-        TestScreens.waitForTexts(liked, R.id.rv_new_people, R.id.tv_home_name);
+        names(liked);
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void homeTabShowsTheRecommendedAndTheNewestList() {
+        TestServer.login(AJIE);
+        HomeFragment home = HomeFragment.getInstance();
+        TestScreens.host(home);
+        ViewPager pages = home.getRootView().findViewById(R.id.vp_home);
+        TestScreens.waitForTexts(list(pages, 0), R.id.tv_home_name, "小雨", "安安");
+        TextView newest = home.getRootView().findViewById(R.id.tv_home_tab_new);
+        assertEquals("最新", newest.getText().toString());
+
+        newest.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, pages.getCurrentItem());
+        assertTrue(newest.isSelected());
+        assertFalse(home.getRootView().findViewById(R.id.tv_home_tab_recommend).isSelected());
+        TestScreens.waitForTexts(list(pages, 1), R.id.tv_home_name, "小雨", "安安");
+    }
+
+    private static RecyclerView list(ViewPager pages, int page) {
+        NewPeopleFragment list = (NewPeopleFragment) ((TabViewPagerAdapter) pages.getAdapter()).getItem(page);
+        TestScreens.idleUntil(() -> list.getRootView() != null);
+        return list.getRootView().findViewById(R.id.rv_new_people);
     }
 
     @Test
