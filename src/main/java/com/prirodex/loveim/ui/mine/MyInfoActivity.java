@@ -17,6 +17,11 @@ import com.prirodex.loveim.bean.UserInfoBean;
 import com.prirodex.loveim.manager.Constants;
 import com.prirodex.loveim.manager.UserManager;
 import com.prirodex.loveim.server.ApiServiceImpl;
+import com.prirodex.loveim.ui.login.BirthdayFragment;
+import com.prirodex.loveim.ui.login.CityFragment;
+import com.prirodex.loveim.ui.login.HeadFragment;
+import com.prirodex.loveim.ui.login.HighWidthFragment;
+import com.prirodex.loveim.ui.login.LoveStatusFragment;
 import com.prirodex.loveim.ui.login.ManIncomeFragment;
 import com.prirodex.loveim.ui.login.MyHopeFragment;
 import com.prirodex.loveim.ui.login.NickInfoFragment;
@@ -26,7 +31,7 @@ import com.prirodex.module.middle.widget.AppActionBar;
 import braronex.common.lib.image_loader.glide.Glide4Engine;
 
 /**
- * 我的资料：每一行打开注册时的那一步（编辑模式），显示在本页的 fl_my_info 中；
+ * 我的资料：每一行（头像、自我介绍也是）打开注册时的那一步（编辑模式），显示在本页的 fl_my_info 中；
  * 返回时重新读取资料，行里显示修改后的值。
  */
 public class MyInfoActivity extends BaseActivity {
@@ -120,7 +125,9 @@ public class MyInfoActivity extends BaseActivity {
             R.id.ll_info_age, R.id.ll_info_income, R.id.ll_info_city, R.id.ll_info_status, R.id.ll_info_hope})
     public void onViewClick(View view) {
         int id = view.getId();
-        if (id == R.id.et_info) {
+        if (id == R.id.iv_head) {
+            edit(HeadFragment.getInstance(2));
+        } else if (id == R.id.et_info) {
             edit(NickInfoFragment.getInstance(3));
         } else if (id == R.id.ll_info_name) {
             edit(NickInfoFragment.getInstance(2));
@@ -130,6 +137,26 @@ public class MyInfoActivity extends BaseActivity {
             edit(ManIncomeFragment.getInstance(2));
         } else if (id == R.id.ll_info_hope) {
             edit(MyHopeFragment.getInstance(2));
+        } else if (id == R.id.ll_info_age) {
+            edit(BirthdayFragment.getInstance(2));
+        } else if (id == R.id.ll_info_city) {
+            edit(CityFragment.getInstance(2));
+        } else if (id == R.id.ll_info_status) {
+            edit(LoveStatusFragment.getInstance(2));
+        } else if (id == R.id.ll_info_high) {
+            edit(HighWidthFragment.getInstance(2));
+        } else if (id == R.id.ll_info_fat) {
+            edit(HighWidthFragment.getInstance(3));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 选好的头像图片回到本页，转给正在编辑的那一步（HeadFragment）
+        Fragment step = getSupportFragmentManager().findFragmentById(R.id.fl_my_info);
+        if (step != null) {
+            step.onActivityResult(requestCode, resultCode, data);
         }
     }
 
