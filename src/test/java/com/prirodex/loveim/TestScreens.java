@@ -23,6 +23,11 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
+import com.prirodex.loveim.bean.PayInfoBean;
+import com.prirodex.loveim.bean.UserInfoBean;
+import com.prirodex.loveim.manager.Constants;
+import com.prirodex.loveim.server.ApiServiceImpl;
+import com.prirodex.loveim.server.TestServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,12 +37,14 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
-/** Test helper for screens: a host activity for fragments, waiting with frames, list texts, served images. */
+/** Test helper for screens: a host activity for fragments, waiting with frames, list texts, a VIP viewer, served images. */
 public final class TestScreens {
 
     private TestScreens() {
@@ -75,6 +82,16 @@ public final class TestScreens {
     public static void waitForTexts(RecyclerView list, int textId, String... texts) {
         Set<String> expected = new HashSet<>(Arrays.asList(texts));
         idleUntil(() -> texts(list, textId).equals(expected));
+    }
+
+    /** Buys a membership for the logged-in user (a confirmed payment) and keeps their profile as the app's own, Constants.sUserInfoBean. */
+    public static void becomeVip(String userId) {
+        Map<String, String> goods = new HashMap<>();
+        goods.put("goods_id", "g1");
+        goods.put("type", "0");
+        PayInfoBean order = TestServer.data(c -> ApiServiceImpl.getPayInfo(goods, c));
+        TestServer.<String>data(c -> ApiServiceImpl.payConfirm(order.item_id, c));
+        Constants.sUserInfoBean = TestServer.<UserInfoBean>data(c -> ApiServiceImpl.getUserInfo(userId, c, null));
     }
 
     /** Makes Glide answer every image-host URL with a picture: black left half, white right half (call after Glide.tearDown). */

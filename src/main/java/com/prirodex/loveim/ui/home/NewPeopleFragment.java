@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirodex.loveim.R;
 import com.prirodex.loveim.adapter.HomeListAdapter;
 import com.prirodex.loveim.server.ApiServiceImpl;
+import com.prirodex.loveim.ui.info.UserInfoActivity;
 import com.prirodex.module.middle.base.BaseFragment;
 
 /**
  * A two-column list of users from the server list of the given type: "1" recommended and "2"
- * newest (home tab), "3" my blacklist, "4" whom I like, "5" who likes me, "6" who viewed me.
+ * newest (home tab), "3" my blacklist, "4" whom I like, "5" who likes me, "6" who viewed me. A
+ * row opens that user's profile.
  */
 public class NewPeopleFragment extends BaseFragment {
 
@@ -37,6 +39,7 @@ public class NewPeopleFragment extends BaseFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
         adapter = new HomeListAdapter(getArguments().getString("type"));
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> UserInfoActivity.startMe(mContext, adapter.getItem(position).id));
     }
 
     /**

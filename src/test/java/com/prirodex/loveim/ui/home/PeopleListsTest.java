@@ -1,11 +1,11 @@
 package com.prirodex.loveim.ui.home;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -20,11 +20,11 @@ import com.bumptech.glide.Glide;
 import com.prirodex.loveim.R;
 import com.prirodex.loveim.TestScreens;
 import com.prirodex.loveim.adapter.TabViewPagerAdapter;
-import com.prirodex.loveim.bean.PayInfoBean;
 import com.prirodex.loveim.bean.UserInfoBean;
 import com.prirodex.loveim.manager.Constants;
 import com.prirodex.loveim.server.ApiServiceImpl;
 import com.prirodex.loveim.server.TestServer;
+import com.prirodex.loveim.ui.info.UserInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import loveserver.LoveServer;
 
@@ -56,6 +54,7 @@ public class PeopleListsTest {
     @After
     public void tearDown() {
         server.stop();
+        TestServer.logout();
         Glide.tearDown();
         Constants.sUserInfoBean = null;
     }
@@ -69,7 +68,7 @@ public class PeopleListsTest {
     }
 
     @Test
-    public void eachListAnswersWhatTheUsersDid() {
+    public void eachListAnswersWhatTheUsersDidAndARowOpensThatProfile() {
         TestServer.login(AJIE);
         ActivityController<AppCompatActivity> home = TestScreens.host(NewPeopleFragment.getInstance("1"));
         names(home, "小雨", "安安");
@@ -81,6 +80,10 @@ public class PeopleListsTest {
         names(TestScreens.host(NewPeopleFragment.getInstance("3")), "安安");
         ActivityController<AppCompatActivity> liked = TestScreens.host(NewPeopleFragment.getInstance("4"));
         names(liked, "小雨");
+        TestServer.click(liked.get().<RecyclerView>findViewById(R.id.rv_new_people).getChildAt(0));
+        Intent profile = shadowOf(liked.get()).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(id(XIAOYU), profile.getStringExtra("userId"));
 
         TestServer.login(XIAOYU);
         names(TestScreens.host(NewPeopleFragment.getInstance("5")), "阿杰");
@@ -105,8 +108,7 @@ public class PeopleListsTest {
         TextView newest = home.getRootView().findViewById(R.id.tv_home_tab_new);
         assertEquals("最新", newest.getText().toString());
 
-        newest.performClick();
-        shadowOf(getMainLooper()).idle();
+        TestServer.click(newest);
         assertEquals(1, pages.getCurrentItem());
         assertTrue(newest.isSelected());
         assertFalse(home.getRootView().findViewById(R.id.tv_home_tab_recommend).isSelected());
@@ -123,20 +125,11 @@ public class PeopleListsTest {
     public void newestListBlursPortraitsUnlessTheViewerIsVip() {
         TestScreens.serveImages();
         TestServer.login(AJIE);
-        assertEquals(true, blurred("2"));
-        assertEquals(false, blurred("1"));
+        assertTrue(blurred("2"));
+        assertFalse(blurred("1"));
 
-        PayInfoBean order = TestServer.data(c -> ApiServiceImpl.getPayInfo(order("g1"), c));
-        TestServer.<String>data(c -> ApiServiceImpl.payConfirm(order.item_id, c));
-        Constants.sUserInfoBean = TestServer.data(c -> ApiServiceImpl.getUserInfo(id(AJIE), c, null));
-        assertEquals(false, blurred("2"));
-    }
-
-    private static Map<String, String> order(String goodsId) {
-        Map<String, String> map = new HashMap<>();
-        map.put("goods_id", goodsId);
-        map.put("type", "0");
-        return map;
+        TestScreens.becomeVip(id(AJIE));
+        assertFalse(blurred("2"));
     }
 
     /** Whether the first portrait of the list shows the served picture (black left, white right) blurred at its middle. */
