@@ -38,11 +38,11 @@ public class TabViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * A page is kept in the FragmentManager under its pager's id and this id. The title is part of
-     * it, so a feed row rebound to another post (same pager id) does not get the old post's images.
+     * A page is kept in the FragmentManager under its pager's id and this id; each fragment its own,
+     * so a feed row bound again (same pager id) shows its new pages, not the ones kept before.
      */
     @Override
     public long getItemId(int position) {
-        return ((long) position << 32) | (mTitles[position].hashCode() & 0xffffffffL);
+        return mFragments.get(position).hashCode();
     }
 }
