@@ -141,8 +141,9 @@ public class AppStartTest {
         for (int i = 3; i >= 0; i--) {
             TestServer.click(main.findViewById(buttons[i]));
             assertEquals(i, pager.getCurrentItem());
-            assertSame(tabs[i], main.getSupportFragmentManager().getFragments().get(i).getClass());
-            assertTrue(main.getSupportFragmentManager().getFragments().get(i).getView().isShown());
+            androidx.fragment.app.Fragment page = ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+            assertSame(tabs[i], page.getClass());
+            assertTrue(page.getView().isShown());
         }
         pager.setCurrentItem(2);
         TestServer.idleUntil(() -> true);

@@ -19,14 +19,23 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.prirodex.loveim.R;
+import com.prirodex.loveim.TestScreens;
 import com.prirodex.loveim.bean.UserInfoBean;
 import com.prirodex.loveim.manager.UserManager;
 import com.prirodex.loveim.server.ApiServiceImpl;
 import com.prirodex.loveim.server.TestServer;
+import com.prirodex.loveim.ui.MainActivity;
+import com.prirodex.loveim.ui.login.register.FigureActivity;
+import com.prirodex.loveim.ui.login.register.ModelActivity;
+import com.prirodex.loveim.ui.login.register.NearbyActivity;
+import com.prirodex.loveim.ui.login.register.RecommendActivity;
+import com.prirodex.loveim.ui.login.register.RelationActivity;
 import com.prirodex.module.middle.base.BaseActivity;
 import com.prirodex.module.middle.manager.MessageEvent;
 
@@ -47,6 +56,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -62,7 +72,7 @@ import braronex.common.lib.base.utils.SpUtils;
 import loveserver.LoveServer;
 
 /**
- * The registration steps hosted as RegisterInfoActivity hosts them (steps 1 to 9, the next one on
+ * The registration steps in RegisterInfoActivity (steps 1 to 10, the next one on
  * "refresh_next") and in the edit modes MyInfoActivity opens, against the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +81,7 @@ public class RegisterStepsTest {
     private static final String[] KEYS = {"resisterType", "sex", "hope", "emotion", "birthday", "live_addr", "manIncome",
             "education", "nickNameEd", "infoEd", "height", "stature", "portrait", "userId", "token", "tokenIm", "status"};
 
-    /** Hosts the steps in fl_register as RegisterInfoActivity does, and forwards results to the step shown. */
+    /** Hosts a step in edit mode in fl_register, as MyInfoActivity does, and forwards results to the step shown. */
     public static class Host extends BaseActivity {
         final List<String> events = new ArrayList<>();
 
@@ -92,9 +102,6 @@ public class RegisterStepsTest {
         @Override
         protected void receiveEvent(MessageEvent event) {
             events.add(event.getCode());
-            if ("refresh_next".equals(event.getCode())) {
-                show(step(SpUtils.getInstance().getInt("resisterType", 1)));
-            }
         }
 
         void show(Fragment fragment) {
@@ -112,33 +119,20 @@ public class RegisterStepsTest {
             super.onActivityResult(requestCode, resultCode, data);
             shown().onActivityResult(requestCode, resultCode, data);
         }
-
-        /** RegisterInfoActivity's step table; step 10 (WhereKnowFragment) is not here. */
-        static Fragment step(int step) {
-            switch (step) {
-                case 1: return SexFragment.getInstance();
-                case 2: return MyHopeFragment.getInstance(1);
-                case 3: return LoveStatusFragment.getInstance(1);
-                case 4: return BirthdayFragment.getInstance(1);
-                case 5: return CityFragment.getInstance(1);
-                case 6: return SpUtils.getInstance().getInt("sex", 1) == 1 ? ManIncomeFragment.getInstance(1) : FemaleKnowFragment.getInstance(1);
-                case 7: return NickInfoFragment.getInstance(1);
-                case 8: return HighWidthFragment.getInstance(1);
-                case 9: return HeadFragment.getInstance(1);
-                default: return null;
-            }
-        }
     }
 
     private LoveServer server;
     private ActivityController<Host> controller;
     private Host host;
+    /** The screen whose steps the test drives: the host, or RegisterInfoActivity for the registration walk. */
+    private FragmentActivity screen;
 
     @Before
     public void setUp() {
         server = TestServer.start();
         controller = Robolectric.buildActivity(Host.class).setup();
         host = controller.get();
+        screen = host;
     }
 
     @After
@@ -151,9 +145,46 @@ public class RegisterStepsTest {
     }
 
     @Test
-    public void registrationAsAManTakesTheIncomeStep() throws IOException {
-        walk(1);
+    public void registrationAsAManTakesTheIncomeStepAndEndsOnTheMainScreen() throws IOException {
+        String userId = walk(1);
         assertEquals("20万+", SpUtils.getInstance().getString("manIncome", ""));
+
+        // step 10 submits what the steps stored; the server completes the profile
+        Activity register = screen;
+        tap("朋友推荐");
+        click(R.id.tv_next);
+        LoveServer.User user = server.users.get(Integer.valueOf(userId));
+        TestServer.idleUntil(() -> user.status == 0);
+        idle();
+        assertEquals(Arrays.asList(0, 1, "小林", "喜欢跑步", "20万+", "朋友推荐"),
+                Arrays.asList(user.status, user.sex, user.name, user.intro, user.income, user.where));
+
+        // then the walk: nearby, relation kind, relation, figure, recommended users, main screen
+        Activity nearby = AppStartTest.next(register, NearbyActivity.class);
+        TestServer.click(nearby.findViewById(R.id.tv_next));
+        Activity model = AppStartTest.next(nearby, ModelActivity.class);
+        TestServer.click(model.findViewById(R.id.tv_next));
+        assertEquals("请选择感情关系", ShadowToast.getTextOfLatestToast());
+        TestServer.click(model.findViewById(R.id.iv_long));
+        TestServer.click(model.findViewById(R.id.tv_next));
+        Activity relation = AppStartTest.next(model, RelationActivity.class);
+        TestServer.click(relation.findViewById(R.id.tv_next));
+        assertEquals("请选择想要的关系", ShadowToast.getTextOfLatestToast());
+        TestServer.click(relation.findViewById(R.id.tv_relation_marry));
+        TestServer.click(relation.findViewById(R.id.tv_next));
+        Activity figure = AppStartTest.next(relation, FigureActivity.class);
+        for (int id : new int[]{R.id.iv_figure_1, R.id.iv_figure_2, R.id.iv_figure_3, R.id.iv_figure_4}) {
+            TestServer.click(figure.findViewById(id));
+        }
+        TestServer.click(figure.findViewById(R.id.tv_next));
+        Activity recommend = AppStartTest.next(figure, RecommendActivity.class);
+        RecyclerView recommended = recommend.findViewById(R.id.rv_recommend);
+        TestScreens.idleUntil(() -> recommended.getChildCount() > 0);
+        TestServer.click(recommend.findViewById(R.id.tv_next));
+        AppStartTest.next(recommend, MainActivity.class);
+        for (Activity step : new Activity[]{register, nearby, model, relation, figure, recommend}) {
+            assertTrue(step.getClass().getSimpleName(), step.isFinishing());
+        }
     }
 
     @Test
@@ -163,12 +194,19 @@ public class RegisterStepsTest {
     }
 
     /** Steps 1 to 9 as a user of that sex walks them; each stores its values and the next step. */
-    private void walk(int sex) throws IOException {
+    private String walk(int sex) throws IOException {
         String userId = TestServer.login("13900000009").userId;
-        host.show(Host.step(1));
-        idle();
+        screen = Robolectric.buildActivity(RegisterInfoActivity.class).setup().get();
+        assertEquals(SexFragment.class, shown().getClass());
         click(sex == 1 ? R.id.tv_sex_man : R.id.tv_sex_female);
         next(2, MyHopeFragment.class);
+        tap("婚姻");
+        next(3, LoveStatusFragment.class);
+        // the back key steps back one page, and the page is stored for a restart
+        screen.onBackPressed();
+        idle();
+        assertEquals(2, SpUtils.getInstance().getInt("resisterType", 1));
+        assertEquals(MyHopeFragment.class, shown().getClass());
         tap("婚姻");
         next(3, LoveStatusFragment.class);
         tap("离异");
@@ -199,8 +237,9 @@ public class RegisterStepsTest {
         click(R.id.tv_next);
 
         assertEquals(10, SpUtils.getInstance().getInt("resisterType", 1));
-        assertEquals(9, host.events.size());
+        assertEquals(10, host.events.size());
         assertEquals(new HashSet<>(Arrays.asList("refresh_next")), new HashSet<>(host.events));
+        assertEquals(WhereKnowFragment.class, shown().getClass());
         SpUtils sp = SpUtils.getInstance();
         Calendar birthday = Calendar.getInstance();
         birthday.clear();
@@ -212,6 +251,7 @@ public class RegisterStepsTest {
         String portrait = server.users.get(Integer.valueOf(userId)).portrait;
         assertEquals(portrait, sp.getString("portrait", ""));
         assertArrayEquals(image, server.files.get(portrait));
+        return userId;
     }
 
     /** One edit: what the user does in the step, the field it changes to value, and what else follows from it. */
@@ -298,7 +338,7 @@ public class RegisterStepsTest {
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         windows.get(windows.size() - 1).findViewById(entry).performClick();
         idle();
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(action, started.intent.getAction());
         assertEquals(requestCode, started.requestCode);
 
@@ -310,9 +350,9 @@ public class RegisterStepsTest {
         Uri uri = Uri.fromFile(file);
         if (contentUri != null) {
             uri = Uri.parse(contentUri);
-            shadowOf(host.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(image));
+            shadowOf(screen.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(image));
         }
-        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         TestServer.idleUntil(() -> "头像已上传".equals(((TextView) view(R.id.tv_head_hint)).getText().toString()));
         return image;
     }
@@ -325,11 +365,11 @@ public class RegisterStepsTest {
     private void next(int step, Class<? extends Fragment> shown) {
         click(R.id.tv_next);
         assertEquals(step, SpUtils.getInstance().getInt("resisterType", 1));
-        assertEquals(shown, host.shown().getClass());
+        assertEquals(shown, shown().getClass());
     }
 
     private View view(int id) {
-        View view = host.shown().getView().findViewById(id);
+        View view = shown().getView().findViewById(id);
         assertNotNull(view);
         return view;
     }
@@ -342,14 +382,19 @@ public class RegisterStepsTest {
     /** Taps the option (or tag) showing exactly this text. */
     private void tap(String text) {
         ArrayList<View> found = new ArrayList<>();
-        host.shown().getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        shown().getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.removeIf(v -> !((TextView) v).getText().toString().equals(text));
         assertEquals(text, 1, found.size());
         found.get(0).performClick();
         idle();
     }
 
+    private Fragment shown() {
+        return screen.getSupportFragmentManager().findFragmentById(R.id.fl_register);
+    }
+
+    /** Runs the main looper past RegisterInfoActivity's 300 ms step switch. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 }
