@@ -39,10 +39,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import braronex.common.lib.base.Utils;
 import braronex.common.lib.base.utils.ConfigUtils;
@@ -53,6 +56,8 @@ import loveserver.LoveServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    /** The screens the tests built: destroyed after each test, so none stays subscribed to the events. */
+    private static final List<ActivityController<? extends Activity>> SCREENS = new ArrayList<>();
     private LoveServer server;
 
     @Before
@@ -62,6 +67,7 @@ public class AppStartTest {
 
     @After
     public void tearDown() {
+        destroyScreens();
         server.stop();
         for (String key : new String[]{Constants.KEY_XIEYI_AGREE, "userId", "token", "tokenIm", "status", "phone", "DAY_OF_YEAR"}) {
             ConfigUtils.remove(Utils.getApp(), key);
@@ -170,7 +176,7 @@ public class AppStartTest {
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), SpUtils.getInstance().getInt("DAY_OF_YEAR", -1));
         TestServer.click(notice.findViewById(braronex.common.lib.dialog.R.id.btn_dialog_single));
         ShadowDialog.reset();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        show(MainActivity.class, new Intent());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -178,13 +184,27 @@ public class AppStartTest {
     public void logoutFromTheSettingsReturnsToTheLauncher() {
         SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
         MainActivity main = (MainActivity) routeOf("13800000001");
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        SettingActivity settings = show(SettingActivity.class, new Intent());
         TestServer.click(settings.findViewById(R.id.tv_auth_exit));
         TestServer.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_three_one));
         assertTrue(settings.isFinishing());
         assertTrue(main.isFinishing());
         Activity temp = next(main, TempActivity.class);
         assertTrue(temp.findViewById(R.id.ll_start).isShown());
+    }
+
+    static void destroyScreens() {
+        for (ActivityController<? extends Activity> screen : SCREENS) {
+            screen.pause().stop().destroy();
+        }
+        SCREENS.clear();
+    }
+
+    /** Builds and shows the screen, as the system does for the intent. */
+    static <T extends Activity> T show(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        SCREENS.add(screen);
+        return screen.get();
     }
 
     /** Starts the launcher activity the manifest names, as the system does. */
@@ -197,7 +217,7 @@ public class AppStartTest {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
             assertSame(TempActivity.class, type);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            return show(type, intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -221,7 +241,7 @@ public class AppStartTest {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-            return Robolectric.buildActivity(type, started).setup().get();
+            return show(type, started);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -232,6 +252,6 @@ public class AppStartTest {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from.getClass().getSimpleName(), started);
         assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
+        return show(type, started);
     }
 }

@@ -138,6 +138,7 @@ public class RegisterStepsTest {
     @After
     public void tearDown() {
         controller.destroy();
+        AppStartTest.destroyScreens();
         server.stop();
         for (String key : KEYS) {
             ConfigUtils.remove(RuntimeEnvironment.getApplication(), key);
@@ -151,11 +152,13 @@ public class RegisterStepsTest {
 
         // step 10 submits what the steps stored; the server completes the profile
         Activity register = screen;
+        while (shadowOf(register).getNextStartedActivity() != null) {
+            // the image picking the portrait step started
+        }
         tap("朋友推荐");
         click(R.id.tv_next);
+        TestServer.idleUntil(() -> shadowOf(register).peekNextStartedActivity() != null);
         LoveServer.User user = server.users.get(Integer.valueOf(userId));
-        TestServer.idleUntil(() -> user.status == 0);
-        idle();
         assertEquals(Arrays.asList(0, 1, "小林", "喜欢跑步", "20万+", "朋友推荐"),
                 Arrays.asList(user.status, user.sex, user.name, user.intro, user.income, user.where));
 
@@ -196,7 +199,7 @@ public class RegisterStepsTest {
     /** Steps 1 to 9 as a user of that sex walks them; each stores its values and the next step. */
     private String walk(int sex) throws IOException {
         String userId = TestServer.login("13900000009").userId;
-        screen = Robolectric.buildActivity(RegisterInfoActivity.class).setup().get();
+        screen = AppStartTest.show(RegisterInfoActivity.class, new Intent());
         assertEquals(SexFragment.class, shown().getClass());
         click(sex == 1 ? R.id.tv_sex_man : R.id.tv_sex_female);
         next(2, MyHopeFragment.class);
