@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +28,12 @@ import com.prirodex.loveim.ui.mine.MineFragment;
 import com.prirodex.loveim.ui.pay.NewUserPayActivity;
 import com.prirodex.loveim.ui.setting.SettingActivity;
 import com.prirodex.loveim.ui.setting.WebActivity;
+import com.prirodex.loveim.server.ApiServiceImpl;
 import com.prirodex.loveim.server.TestServer;
+import com.prirodex.loveim.manager.UserManager;
+import com.prirodex.module.middle.manager.EventBusManager;
+import com.prirodex.module.middle.manager.MessageEvent;
+import com.alipay.sdk.app.PayTask;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
@@ -43,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -164,6 +171,22 @@ public class AppStartTest {
         assertNull(routeOf("13800000013"));
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast());
         assertSame(NewUserPayActivity.class, routeOf("13800000014").getClass());
+    }
+
+    @Test
+    public void anUnpaidUserPaysAndThenReachesTheMainScreen() {
+        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+        Activity pay = routeOf("13800000014");
+        PayTask.answerPaidOnce();
+        TestServer.click(pay.findViewById(R.id.tv_login));
+        TestServer.idleUntil(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        // after a payment the result screen refreshes the own profile and posts finish_new_user
+        String userId = UserManager.getInstance().getUserId();
+        Constants.sUserInfoBean = TestServer.data(c -> ApiServiceImpl.getUserInfo(userId, c, null));
+        EventBusManager.sendEvent(new MessageEvent<>("finish_new_user"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        next(pay, MainActivity.class);
+        assertTrue(pay.isFinishing());
     }
 
     @Test
