@@ -16,8 +16,4 @@ public class AutoSizeConfig {
         this.excludeFontScale = excludeFontScale;
         return this;
     }
-
-    public boolean isExcludeFontScale() {
-        return excludeFontScale;
-    }
 }

@@ -26,10 +26,6 @@ public class ISNav {
         imageLoader = loader;
     }
 
-    public ImageLoader getImageLoader() {
-        return imageLoader;
-    }
-
     public void toListActivity(Activity activity, ISListConfig config, int requestCode) {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, config.multiSelect);

@@ -24,10 +24,6 @@ public class TUIKit {
         appContext = context.getApplicationContext();
     }
 
-    public static Context getAppContext() {
-        return appContext;
-    }
-
     public static void login(String userId, String userSig, IUIKitCallBack callBack) {
         if (appContext == null) {
             callBack.onError("TUIKit", 6013, "sdk not initialized");

@@ -24,8 +24,4 @@ public class TUIKitConfigs {
         this.generalConfig = generalConfig;
         return this;
     }
-
-    public V2TIMSDKConfig getSdkConfig() {
-        return sdkConfig;
-    }
 }

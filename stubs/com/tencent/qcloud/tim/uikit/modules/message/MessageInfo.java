@@ -17,20 +17,12 @@ public class MessageInfo {
         return info;
     }
 
-    public String getFromUser() {
-        return fromUser;
-    }
-
     public void setFromUser(String fromUser) {
         this.fromUser = fromUser;
     }
 
     public boolean isSelf() {
         return self;
-    }
-
-    public long getMsgTime() {
-        return msgTime;
     }
 
     /** The text of the message. */
