@@ -20,6 +20,7 @@ import com.alipay.sdk.app.PayTask;
 import com.prirodex.loveim.R;
 import com.prirodex.loveim.bean.UserBean;
 import com.prirodex.loveim.bean.UserInfoBean;
+import com.prirodex.loveim.manager.Constants;
 import com.prirodex.loveim.manager.UserManager;
 import com.prirodex.loveim.server.ApiServiceImpl;
 import com.prirodex.loveim.server.TestServer;
@@ -51,6 +52,7 @@ public class VipPayDialogTest {
     public void setUp() {
         server = TestServer.start();
         user = TestServer.login("13800000003");
+        Constants.sUserInfoBean = null;
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -117,6 +119,8 @@ public class VipPayDialogTest {
         assertTrue(orders.get(1).paid);
         assertFalse(orders.get(0).paid);
         assertEquals(Integer.valueOf(1), TestServer.<UserInfoBean>data(c -> ApiServiceImpl.getUserInfo(user.userId, c, null)).vip);
+        TestServer.idleUntil(() -> Constants.sUserInfoBean != null);
+        assertEquals(Integer.valueOf(1), Constants.sUserInfoBean.vip);
     }
 
     @Test

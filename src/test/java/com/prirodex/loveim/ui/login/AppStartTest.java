@@ -28,11 +28,7 @@ import com.prirodex.loveim.ui.mine.MineFragment;
 import com.prirodex.loveim.ui.pay.NewUserPayActivity;
 import com.prirodex.loveim.ui.setting.SettingActivity;
 import com.prirodex.loveim.ui.setting.WebActivity;
-import com.prirodex.loveim.server.ApiServiceImpl;
 import com.prirodex.loveim.server.TestServer;
-import com.prirodex.loveim.manager.UserManager;
-import com.prirodex.module.middle.manager.EventBusManager;
-import com.prirodex.module.middle.manager.MessageEvent;
 import com.alipay.sdk.app.PayTask;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.TUIKit;
@@ -180,10 +176,8 @@ public class AppStartTest {
         PayTask.answerPaidOnce();
         TestServer.click(pay.findViewById(R.id.tv_login));
         TestServer.idleUntil(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
-        // after a payment the result screen refreshes the own profile and posts finish_new_user
-        String userId = UserManager.getInstance().getUserId();
-        Constants.sUserInfoBean = TestServer.data(c -> ApiServiceImpl.getUserInfo(userId, c, null));
-        EventBusManager.sendEvent(new MessageEvent<>("finish_new_user"));
+        // the screen routes one second after the payment, by the profile the app refreshes meanwhile
+        TestServer.idleUntil(() -> Constants.sUserInfoBean.status == 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         next(pay, MainActivity.class);
         assertTrue(pay.isFinishing());
