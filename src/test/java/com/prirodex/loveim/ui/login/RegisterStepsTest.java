@@ -3,6 +3,7 @@ package com.prirodex.loveim.ui.login;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,6 +201,8 @@ public class RegisterStepsTest {
     private String walk(int sex) throws IOException {
         String userId = TestServer.login("13900000009").userId;
         screen = AppStartTest.show(RegisterInfoActivity.class, new Intent());
+        // the screens draw their own bars: no system action bar over them
+        assertNull(((RegisterInfoActivity) screen).getSupportActionBar());
         assertEquals(SexFragment.class, shown().getClass());
         click(sex == 1 ? R.id.tv_sex_man : R.id.tv_sex_female);
         next(2, MyHopeFragment.class);
