@@ -102,5 +102,12 @@ public class MemStoreTest {
 		assertEquals(Arrays.<Storeable>asList(bob), mem.queryList(Person.class, 7));
 		mem.remove(Person.class, 7);
 		assertTrue(mem.queryList(Person.class, 7).isEmpty());
+
+		Person cid = person(7, "cid", 20);
+		mem.insert(ann);
+		mem.insert(cid);
+		mem.insert(person(8, "dan", 50));
+		assertEquals(Arrays.<Storeable>asList(ann, cid), mem.queryList(Person.class, 7));
+		assertEquals(3, mem.queryAllCount(Person.class));
 	}
 }

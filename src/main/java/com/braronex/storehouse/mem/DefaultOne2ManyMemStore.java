@@ -206,10 +206,11 @@ public class DefaultOne2ManyMemStore implements MemStore{
     }
 
     /**
-     * Does nothing; entries enter the cache only through save or saveOrUpdate.
+     * Puts the entry into its key list without save's existence check; an equal entry is replaced.
      */
     @Override
     public void insert(Storeable storeable) throws StorehouseException{
+        saveOrUpdate(storeable);
     }
 
     @Override
