@@ -23,11 +23,11 @@ public interface DbStore extends MemStore {
 			throws StorehouseException;
 
 	/**
-	 * get the session
+	 * get the session; a connection that cannot be had is thrown
 	 * 
 	 * @return
 	 */
-	public abstract DbStoreSession getDbStoreSession();
+	public abstract DbStoreSession getDbStoreSession() throws StorehouseException;
 
 	/**
 	 * Returns the client built from the XML passed to boundDbClient.

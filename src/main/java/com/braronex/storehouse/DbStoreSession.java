@@ -45,12 +45,13 @@ public interface DbStoreSession {
 	public void remove(DbStoreable storeable) throws StorehouseException;
 
 	// call to start the transaction
-	public abstract void beginTransaction();
+	public abstract void beginTransaction() throws StorehouseException;
 
 	/**
-	 * Flushes the queued entities and commits them.
+	 * Flushes the queued entities and commits them; a failure of the database commit or of the
+	 * memory sync is thrown.
 	 */
-	public abstract void commit();
+	public abstract void commit() throws StorehouseException;
 
 	public abstract void rollBack();
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.braronex.storehouse.db.DefaultDbStore;
 import com.braronex.storehouse.db.SequenceManager;
 import com.braronex.storehouse.db.mysql.DefaultMultiDbStore;
 import com.braronex.storehouse.util.ReflectUtil;
@@ -13,10 +15,13 @@ import com.ibatis.common.resources.Resources;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.io.StringReader;
+import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +33,10 @@ import org.junit.Test;
 public class DbStoreTest {
 
 	static final String TABLE = "storehouse_test_person";
+
+	static final String ITEM = "storehouse_test_item";
+
+	static final String CODE = "storehouse_test_code";
 
 	DbStore store;
 
@@ -47,6 +56,25 @@ public class DbStoreTest {
 	@After
 	public void tearDown() throws Exception {
 		store.executeSql("drop table if exists " + TABLE, null);
+		store.executeSql("drop table if exists " + ITEM, null);
+		store.executeSql("drop table if exists " + CODE, null);
+	}
+
+	DefaultMultiDbStore multi() throws Exception {
+		DefaultMultiDbStore multi = new StorehouseFacory().createOne2OneMultiDbStore("multi");
+		multi.boundDbClient(reader("sql-map-config.xml"));
+		return multi;
+	}
+
+	DefaultDbStore legacy() throws Exception {
+		DefaultDbStore legacy = new DefaultDbStore("legacy");
+		legacy.boundDbClient(reader("sql-map-config.xml"));
+		return legacy;
+	}
+
+	void createItemTable() throws Exception {
+		store.executeSql("create table " + ITEM + " (id bigint not null auto_increment primary key,"
+				+ " name varchar(50), hits bigint) engine=InnoDB", null);
 	}
 
 	Person row(int id) throws StorehouseException {
@@ -113,6 +141,138 @@ public class DbStoreTest {
 		assertEquals(1, store.queryAllCount(Person.class));
 		assertSame(ann, store.queryOne(Person.class, ann.getId()));
 		assertEquals(30, ann.getAge());
+
+		// a session used again after a roll back syncs only what it then commits
+		DbStoreSession session = store.getDbStoreSession();
+		session.beginTransaction();
+		session.save(new Person("bob", 40));
+		session.rollBack();
+		Person cid = new Person("cid", 50);
+		session.save(cid);
+		session.commit();
+		session.closeTransaction();
+		assertEquals(2, rows());
+		assertEquals(2, store.queryAllCount(Person.class));
+		assertSame(cid, store.queryFirst(Person.olderThan(35)));
+	}
+
+	/**
+	 * Each kind of store: no connection, a transaction that cannot begin, a memory sync that fails
+	 * after the database commit, and a failing statement are thrown to the caller.
+	 */
+	@Test
+	public void failuresAreThrown() throws Exception {
+		String insert = "insert into " + TABLE + " (id, name, age) values (?, ?, ?)";
+		store.executeSql(insert, new Object[] { 1, "ann", 30 });
+		try {
+			store.executeSql(insert, new Object[] { 1, "bob", 40 });
+			fail("duplicate key executed");
+		} catch (Exception expected) {
+		}
+		assertEquals("ann", row(1).getName());
+
+		String config = new Scanner(reader("sql-map-config.xml")).useDelimiter("\\A").next();
+		DbStore[] stores = { store, multi(), legacy() };
+		DbStore[] down = { new StorehouseFacory().createOne2OneDbStore("down"),
+				new StorehouseFacory().createOne2OneMultiDbStore("down"), new DefaultDbStore("down") };
+		for (int i = 0; i < stores.length; i++) {
+			down[i].boundDbClient(new StringReader(config.replace(":3306/", ":1/")));
+			try {
+				down[i].getDbStoreSession();
+				fail("session without a connection");
+			} catch (StorehouseException expected) {
+			}
+
+			DbStoreSession closed = stores[i].getDbStoreSession();
+			closed.closeTransaction();
+			try {
+				closed.beginTransaction();
+				fail("transaction began on a closed connection");
+			} catch (StorehouseException expected) {
+			}
+
+			// the updated row was never loaded into this store's memory
+			Person loaded = row(1);
+			loaded.setAge(31 + i);
+			Person eve = new Person("eve", 20);
+			DbStoreSession session = stores[i].getDbStoreSession();
+			session.beginTransaction();
+			session.update(loaded);
+			session.save(eve);
+			try {
+				session.commit();
+				fail("memory sync failure not reported");
+			} catch (StorehouseException expected) {
+			}
+			session.closeTransaction();
+			assertEquals(31 + i, row(1).getAge());
+			assertSame(eve, stores[i].queryOne(Person.class, eve.getId()));
+		}
+	}
+
+	@Test
+	public void insertWritesAStringKeyAndItsDateColumn() throws Exception {
+		store.executeSql("create table " + CODE + " (id varchar(20) not null primary key, day date) engine=InnoDB", null);
+		Date day = Date.valueOf("2024-03-05");
+		Code a1 = new Code("A1", day);
+		store.insert(a1);
+		assertSame(a1, store.queryOne(Code.class, "A1"));
+		DefaultMultiDbStore multi = multi();
+		multi.insert(new Code("B2", day));
+
+		String byId = "select * from " + CODE + " where id = ?";
+		for (DbStore s : new DbStore[] { store, multi, legacy() }) {
+			assertEquals(day, ((Code) s.queryObject(byId, new Object[] { "A1" }, Code.class)).getDay());
+		}
+		assertEquals("B2", ((Code) store.queryObject(byId, new Object[] { "B2" }, Code.class)).getId());
+	}
+
+	@Test
+	public void saveOrUpdateInsertsANullKeyAndUpdatesALongKey() throws Exception {
+		createItemTable();
+		Item ann = new Item("ann", 5L);
+		store.saveOrUpdate(ann);
+		ann.setHits(6L);
+		store.saveOrUpdate(ann);
+		DefaultMultiDbStore multi = multi();
+		Item bob = new Item("bob", 0L);
+		multi.saveOrUpdate(bob);
+		bob.setName("bo");
+		multi.saveOrUpdate(bob);
+
+		String order = " from " + ITEM + " order by id";
+		assertEquals(Arrays.<Object>asList("ann", "bo"), store.queryDbList("select name" + order, String.class));
+		assertEquals(Arrays.<Object>asList(6, 0), store.queryDbList("select hits" + order, Integer.class));
+		assertSame(ann, store.queryOne(Item.class, ann.getId()));
+		assertSame(bob, multi.queryOne(Item.class, bob.getId()));
+
+		// reloadAll keeps the load condition: only rows with hits
+		DefaultMultiDbStore fresh = multi();
+		fresh.load(Item.class);
+		fresh.reloadAll();
+		assertEquals(1, fresh.queryAllCount(Item.class));
+	}
+
+	@Test
+	public void defaultDbStoreSetsAndLoadsItsKeys() throws Exception {
+		DefaultDbStore legacy = legacy();
+		Person ann = new Person("ann", 30);
+		DbStoreSession session = legacy.getDbStoreSession();
+		session.beginTransaction();
+		legacy.insert(session, ann);
+		session.commit();
+		session.closeTransaction();
+		assertEquals(100, ann.getId());
+		assertEquals("ann", row(100).getName());
+		assertSame(ann, legacy.queryOne(Person.class, 100));
+
+		createItemTable();
+		Item cid = new Item("cid", 7L);
+		legacy.saveOrUpdate(cid);
+		Item loaded = (Item) legacy.queryObject("select * from " + ITEM + " where name = ?", new Object[] { "cid" }, Item.class);
+		assertEquals(Long.valueOf(100), loaded.getId());
+		assertEquals(cid.getId(), loaded.getId());
+		assertEquals(Long.valueOf(7), loaded.getHits());
 	}
 
 	@Test

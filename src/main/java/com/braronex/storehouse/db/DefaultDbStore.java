@@ -83,7 +83,7 @@ public class DefaultDbStore implements DbStore {
 	}
 	
 	@Override
-	public DbStoreSession getDbStoreSession(){
+	public DbStoreSession getDbStoreSession() throws StorehouseException {
         return new DefaultDbStoreSession(this);
     }
 
@@ -144,10 +144,10 @@ public class DefaultDbStore implements DbStore {
 			execute(con, sql, parameters);
 			session.commit();
 		} catch (Exception e) {
-			// Errors are rolled back and logged but not rethrown, so callers of this overload
-			// never see a failure.
+			// Errors are rolled back, logged and rethrown.
 			session.rollBack();
 			log.error("db error", e);
+			throw e;
 		} finally {
 			if (session != null){
 				session.closeTransaction();
@@ -301,6 +301,7 @@ public class DefaultDbStore implements DbStore {
 			Connection con = session.getConnection();
 			execute(con, (String) statement.get("insertSql"),
 					(Object[]) statement.get("parameters"));
+			dbstorable.setPKValue(statement.get("PkValue"));
 			session.putEntity(dbstorable, 0);
 		} catch (Exception e) {
 			throw wrapException(e);
@@ -436,12 +437,12 @@ public class DefaultDbStore implements DbStore {
 		Object key = dbstorable.getPKValue();
 
 		boolean isupdate = false;
-		// Only Integer and String keys are handled. A non-zero integer or a non-empty string means
-		// the row exists and is updated, and zero or "" means it is inserted. Any other key type,
-		// including null, makes this method do nothing.
-		if (key instanceof Integer) {
-			Integer ikey = (Integer) key;
-			if (ikey != null && ikey != 0) {
+		// Integer, Long and String keys are handled. A non-zero number or a non-empty string means
+		// the row exists and is updated, and null, zero or "" means it is inserted. Any other key
+		// type is thrown.
+		if (key instanceof Integer || key instanceof Long) {
+			Number ikey = (Number) key;
+			if (ikey != null && ikey.longValue() != 0) {
 				isupdate = true;
 			}
 		} else if (key instanceof String) {
@@ -449,8 +450,8 @@ public class DefaultDbStore implements DbStore {
 			if (skey != null && !"".equals(skey)) {
 				isupdate = true;
 			}
-		} else {
-			return;
+		} else if (key != null) {
+			throw new StorehouseException("unsupported key type: " + key.getClass().getName());
 		}
 
 		if (isupdate)
@@ -766,12 +767,14 @@ public class DefaultDbStore implements DbStore {
 		String tmp = rs.getString(name);
 		if (tmp == null)
 			return s;
-		// A Long field is also read with getInt, so values outside the int range do not survive.
-		if (type.equals("java.lang.Integer") || type.equals("java.lang.Long")
-				|| type.equals("int")) {
+		if (type.equals("java.lang.Integer") || type.equals("int")) {
 			s = rs.getInt(name);
+		} else if (type.equals("java.lang.Long") || type.equals("long")) {
+			s = rs.getLong(name);
 		} else if (type.equals("java.util.Date")) {
 			s = rs.getTimestamp(name);
+		} else if (type.equals("java.sql.Date")) {
+			s = rs.getDate(name);
 		} else if (type.equals("java.sql.Timestamp")) {
 			s = rs.getTimestamp(name);
 		} else if (type.equals("java.lang.Boolean") || type.equals("boolean")) {
@@ -794,11 +797,13 @@ public class DefaultDbStore implements DbStore {
 		ReflectUtil rft = new ReflectUtil(mem.getClass());
 		Field[] fields = rft.getFields();
 		// The id column is always listed first and its value is written straight into the SQL from
-		// the sequence, not bound as a parameter.
+		// the sequence, not bound as a parameter; a declared id field is not listed again.
 		String sql = "insert into " + mem.getTableName() + " (id,";
 		for (int i = 0; i < fields.length; i++) {
 			Field f = fields[i];
 			String name = f.getName();
+			if (name.startsWith("not_db_filed") || name.equals("id"))
+				continue;
 			f.setAccessible(true);
 			String gf = "get";
 			if (f.get(mem) instanceof Boolean)
@@ -851,6 +856,8 @@ public class DefaultDbStore implements DbStore {
 		for (int i = 0; i < fields.length; i++) {
 			Field f = fields[i];
 			String name = f.getName();
+			if (name.startsWith("not_db_filed") || name.equals("id"))
+				continue;
 
 			f.setAccessible(true);
 			String gf = "get";

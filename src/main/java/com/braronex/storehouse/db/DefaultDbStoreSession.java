@@ -25,25 +25,27 @@ public class DefaultDbStoreSession implements DbStoreSession{
     private List<EntityWrapper> entitis;
 
     /**
-     * Opens one connection per session. If that fails the error is only logged, leaving the
-     * connection and the entity list null, so later calls on this session fail.
+     * Opens one connection per session. If that fails the error is logged and thrown, so no
+     * session without a connection is handed out.
      */
-    DefaultDbStoreSession(DefaultDbStore store){
+    DefaultDbStoreSession(DefaultDbStore store) throws StorehouseException{
         this.store = store;
         try{
             this.c = this.store.getDbClient().getConnection();
             this.entitis = new CopyOnWriteArrayList<EntityWrapper>();
         }catch(Exception e){
             log.error("bulid session error", e);
+            throw new StorehouseException("bulid session error", e);
         }
     }
 
     @Override
-    public void beginTransaction(){
+    public void beginTransaction() throws StorehouseException{
         try{
             this.c.setAutoCommit(false);
         }catch(Exception e){
             log.error("begin transaction error", e);
+            throw new StorehouseException("begin transaction error", e);
         }
     }
 
@@ -75,18 +77,26 @@ public class DefaultDbStoreSession implements DbStoreSession{
     /**
      * The database commits first and the memory store is synced only afterwards, so memory never
      * shows rows the database rejected. A failure after the database commit leaves the two out of
-     * step, which the log message reports.
+     * step, which the log message reports; every entity is still synced, and either failure is
+     * thrown.
      */
     @Override
-    public void commit(){
+    public void commit() throws StorehouseException{
         try{
             if(c != null){
                 // 先将sql同步到DB
                 c.commit();
                 // 再将内存同步.
+                Exception memErr = null;
                 for(EntityWrapper w : entitis){
-                    synToMem(w);
+                    try{
+                        synToMem(w);
+                    }catch(Exception e){
+                        memErr = memErr == null ? e : memErr;
+                    }
                 }
+                entitis.clear();
+                if(memErr != null) throw memErr;
             }
         }catch(Exception e){
             if(e instanceof SQLException){
@@ -94,6 +104,7 @@ public class DefaultDbStoreSession implements DbStoreSession{
             }else{
                 log.fatal("commit transaction DB SUCC! MEM ERR!!!!!", e);
             }
+            throw new StorehouseException("commit transaction error", e);
         }
     }
 
@@ -102,6 +113,7 @@ public class DefaultDbStoreSession implements DbStoreSession{
         try{
             if(c != null){
                 c.rollback();
+                entitis.clear();
             }
         }catch(Exception e){
             log.error("rollbakc transaction error", e);

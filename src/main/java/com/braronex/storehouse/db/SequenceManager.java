@@ -41,6 +41,7 @@ public class SequenceManager{
             }
         }catch(Exception e){
             log.error("get max sequence error", e);
+            throw new IllegalStateException("get max sequence error", e);
         }
         return seq;
     }

@@ -106,23 +106,22 @@ public class DefaultMultiDbStore implements DbStore {
     }
 
     @Override
-    public DbStoreSession getDbStoreSession() {
+    public DbStoreSession getDbStoreSession() throws StorehouseException {
         return new DefaultMultiDbStoreSession(this);
     }
 
     /**
      * 根据获取相应的DbStoreSession
      */
-    public DbStoreSession getDbStoreSession(Class<?> clazz) {
+    public DbStoreSession getDbStoreSession(Class<?> clazz) throws StorehouseException {
         return new DefaultMultiDbStoreSession(this,clazz);
     }
     
     @Override
     public void reloadAll() throws StorehouseException {
         for (DbStoreable obj : loadList) {
-            // The reload reads the whole table and ignores the initial load condition, so rows
-            // filtered out at first load are loaded now.
-            String sql = "select * from " + obj.getTableName();
+            // The reload keeps the initial load condition, so it reads the rows of the first load.
+            String sql = "select * from " + obj.getTableName() + obj.getLoadInitCondition();
             log.info(sql);
             this.load(obj.getClass(), sql);
         }
@@ -206,12 +205,12 @@ public class DefaultMultiDbStore implements DbStore {
         try {
             session.beginTransaction();
             execute(session.getConnection(), sql, parameters);
-            // Errors are rolled back and only logged, never rethrown, so callers cannot tell that
-            // the statement failed.
+            // Errors are rolled back, logged and rethrown.
             session.commit();
         } catch (Exception localException) {
             session.rollBack();
             log.error("db error", localException);
+            throw localException;
         } finally {
             if (session != null) {
                 session.closeTransaction();
@@ -482,16 +481,15 @@ public class DefaultMultiDbStore implements DbStore {
         Object obj = ((DbStoreable) storeable).getPKValue();
         boolean isUpdate = false;
         // 这里判断pk是否有值（==0则插入）
-        if ((obj instanceof Integer)) {
-            Integer value = (Integer) obj;
-            // A PK of 0 or an empty string means the row has not been inserted yet, so save is
-            // used; any other value leads to an update. A PK of any other type, or null, makes
-            // this method do nothing.
-            isUpdate = (value != null) && (value.intValue() != 0);
+        if ((obj instanceof Integer) || (obj instanceof Long)) {
+            Number value = (Number) obj;
+            // A null PK, a PK of 0 or an empty string means the row has not been inserted yet, so
+            // save is used; any other value leads to an update. A PK of any other type is thrown.
+            isUpdate = (value != null) && (value.longValue() != 0);
         } else if ((obj instanceof String)) {
             isUpdate = (obj != null) && (!"".equals(obj));
-        } else {
-            return;
+        } else if (obj != null) {
+            throw new StorehouseException("unsupported key type: " + obj.getClass().getName());
         }
         if (isUpdate)
             update((DbStoreable) storeable);
@@ -746,6 +744,8 @@ public class DefaultMultiDbStore implements DbStore {
             obj = Long.valueOf(rs.getLong(attribute));
         } else if (type.equals("java.util.Date")) {
             obj = rs.getTimestamp(attribute);
+        } else if (type.equals("java.sql.Date")) {
+            obj = rs.getDate(attribute);
         } else if (type.equals("java.sql.Timestamp")) {
             obj = rs.getTimestamp(attribute);
         } else if ((type.equals("java.lang.Boolean"))
@@ -774,6 +774,7 @@ public class DefaultMultiDbStore implements DbStore {
         for (int i = 0; i < fields.length; i++) {
 			Field temp = fields[i];
 			String attribute = temp.getName();
+			if (attribute.startsWith("not_db_filed")) continue;
 			temp.setAccessible(true);
 			// The getter prefix is chosen from the current field value: a non-null Boolean uses
 			// "is", anything else including a null Boolean uses "get". A Boolean field therefore
@@ -815,6 +816,7 @@ public class DefaultMultiDbStore implements DbStore {
         for (int i = 0; i < fields.length; i++) {
     		Field temp = fields[i];
     		String attribute = temp.getName();
+    		if (attribute.startsWith("not_db_filed")) continue;
     		temp.setAccessible(true);
     		String method = temp.get(obj) instanceof Boolean?"is":"get";
     		Object value = ru.getMethod(attribute,method).invoke(obj);
@@ -885,6 +887,7 @@ public class DefaultMultiDbStore implements DbStore {
         for (int i = 0; i < fields.length; i++) {
 			Field temp = fields[i];
 			String attribute = temp.getName();
+			if (attribute.startsWith("not_db_filed") || "id".equals(attribute)) continue;
 			temp.setAccessible(true);
 			String method = temp.get(obj) instanceof Boolean?"is":"get";
 			if (ru.getMethod(attribute,method).invoke(obj) == null
@@ -922,6 +925,7 @@ public class DefaultMultiDbStore implements DbStore {
         for (int i = 0; i < fields.length; i++) {
 			Field temp = fields[i];
 			String attribute = temp.getName();
+			if (attribute.startsWith("not_db_filed") || "id".equals(attribute)) continue;
 			temp.setAccessible(true);
 			String method = temp.get(obj) instanceof Boolean?"is":"get";
 			Object value = ru.getMethod(attribute,method).invoke(obj);
@@ -1130,9 +1134,9 @@ public class DefaultMultiDbStore implements DbStore {
             throws StorehouseException {
         try {
             Map result = getInsertStatementWithId(obj);
-            // The generated key is ignored here because the object already carries its own PK,
+            // No generated key is read here because the object already carries its own PK,
             // which is inserted as the first column.
-            executeForInsert(session.getConnection(), result.get("insertSql")
+            execute(session.getConnection(), result.get("insertSql")
                     .toString(), (Object[]) result.get("parameters"));
             session.putEntity(obj, 0);
         } catch (Exception e) {

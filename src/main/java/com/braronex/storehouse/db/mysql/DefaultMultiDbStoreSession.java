@@ -25,16 +25,17 @@ public class DefaultMultiDbStoreSession implements DbStoreSession{
     private List<EntityWrapper> entitis;
 
     /**
-     * Uses the default database client. If opening the connection fails the error is only logged,
-     * leaving the connection and list null.
+     * Uses the default database client. If opening the connection fails the error is logged and
+     * thrown.
      */
-    DefaultMultiDbStoreSession(DefaultMultiDbStore store){
+    DefaultMultiDbStoreSession(DefaultMultiDbStore store) throws StorehouseException{
         this.store = store;
         try{
             this.c = this.store.getDbClient().getConnection();
             this.entitis = new CopyOnWriteArrayList<EntityWrapper>();
         }catch(Exception e){
             log.error("bulid session error", e);
+            throw new StorehouseException("bulid session error", e);
         }
     }
 
@@ -42,22 +43,24 @@ public class DefaultMultiDbStoreSession implements DbStoreSession{
      * Takes its connection from the client chosen for the given entity class, so the session works
      * against that class's database.
      */
-    DefaultMultiDbStoreSession(DefaultMultiDbStore store, Class<?> storeableClass){
+    DefaultMultiDbStoreSession(DefaultMultiDbStore store, Class<?> storeableClass) throws StorehouseException{
         this.store = store;
         try{
             this.c = this.store.getDbClient(storeableClass).getConnection();
             this.entitis = new CopyOnWriteArrayList<EntityWrapper>();
         }catch(Exception e){
             log.error("bulid session error", e);
+            throw new StorehouseException("bulid session error", e);
         }
     }
 
     @Override
-    public void beginTransaction(){
+    public void beginTransaction() throws StorehouseException{
         try{
             this.c.setAutoCommit(false);
         }catch(Exception e){
             log.error("begin transaction error", e);
+            throw new StorehouseException("begin transaction error", e);
         }
     }
 
@@ -88,18 +91,26 @@ public class DefaultMultiDbStoreSession implements DbStoreSession{
 
     /**
      * The database commits first and memory is synced afterwards. An exception that is not an
-     * SQLException means the database kept the change but memory did not.
+     * SQLException means the database kept the change but memory did not; every entity is still
+     * synced, and either failure is thrown.
      */
     @Override
-    public void commit(){
+    public void commit() throws StorehouseException{
         try{
             if(c != null){
                 // 先将sql同步到DB
                 c.commit();
                 // 再将内存同步.
+                Exception memErr = null;
                 for(EntityWrapper w : entitis){
-                    synToMem(w);
+                    try{
+                        synToMem(w);
+                    }catch(Exception e){
+                        memErr = memErr == null ? e : memErr;
+                    }
                 }
+                entitis.clear();
+                if(memErr != null) throw memErr;
             }
         }catch(Exception e){
             if(e instanceof SQLException){
@@ -107,6 +118,7 @@ public class DefaultMultiDbStoreSession implements DbStoreSession{
             }else{
                 log.fatal("commit transaction DB SUCC! MEM ERR!!!!!", e);
             }
+            throw new StorehouseException("commit transaction error", e);
         }
     }
 
@@ -115,6 +127,7 @@ public class DefaultMultiDbStoreSession implements DbStoreSession{
         try{
             if(c != null){
                 c.rollback();
+                entitis.clear();
             }
         }catch(Exception e){
             log.error("rollbakc transaction error", e);

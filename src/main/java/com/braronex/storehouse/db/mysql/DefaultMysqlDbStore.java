@@ -69,7 +69,7 @@ public class DefaultMysqlDbStore implements DbStore
 	}
 	
 	@Override
-	public DbStoreSession getDbStoreSession()
+	public DbStoreSession getDbStoreSession() throws StorehouseException
 	{
 		return new DefaultMysqlDbStoreSession(this);
 	}
@@ -194,6 +194,7 @@ public class DefaultMysqlDbStore implements DbStore
 		{
 			session.rollBack();
 			log.error("db error", e);
+			throw e;
 		}
 		finally
 		{
@@ -469,13 +470,12 @@ public class DefaultMysqlDbStore implements DbStore
 		DbStoreable dbStoreable = (DbStoreable) storeable;
 		Object pkValue = dbStoreable.getPKValue();
 		boolean hasPKValue = false;
-		// Only Integer and String keys are handled; any other key type, including null, makes this
-		// method return without saving or updating. An Integer key of 0 or an empty string counts
-		// as unset and leads to an insert.
-		if (pkValue instanceof Integer)
+		// Integer, Long and String keys are handled; any other key type is thrown. A null key, a
+		// number key of 0 or an empty string counts as unset and leads to an insert.
+		if (pkValue instanceof Integer || pkValue instanceof Long)
 		{
-			Integer intVal = (Integer) pkValue;
-			if (intVal != null && !intVal.equals(0))
+			Number intVal = (Number) pkValue;
+			if (intVal != null && intVal.longValue() != 0)
 			{
 				hasPKValue = true;
 			}
@@ -487,9 +487,9 @@ public class DefaultMysqlDbStore implements DbStore
 				hasPKValue = true;
 			}
 		}
-		else
+		else if (pkValue != null)
 		{
-			return;
+			throw new StorehouseException("unsupported key type: " + pkValue.getClass().getName());
 		}
 		if (hasPKValue)
 		{
@@ -863,6 +863,10 @@ public class DefaultMysqlDbStore implements DbStore
 		{
 			return rs.getTimestamp(colName);
 		}
+		else if (type.equals("java.sql.Date"))
+		{
+			return rs.getDate(colName);
+		}
 		else if (type.equals("java.sql.Timestamp"))
 		{
 			return rs.getTimestamp(colName);
@@ -1144,8 +1148,8 @@ public class DefaultMysqlDbStore implements DbStore
 		try
 		{
 			Map<String, Object> statement = getInsertStatementWithId(storeable);
-			// The generated key is read but discarded, since the id was supplied in the statement.
-			executeForInsert(session.getConnection(), (String) statement.get("insertSql"), (Object[]) statement.get("parameters"));
+			// The id is supplied in the statement, so no generated key is read.
+			execute(session.getConnection(), (String) statement.get("insertSql"), (Object[]) statement.get("parameters"));
 			session.putEntity(storeable, 0);
 		}
 		catch (Exception e)
@@ -1166,15 +1170,15 @@ public class DefaultMysqlDbStore implements DbStore
 		ReflectUtil classHandle = new ReflectUtil(obj.getClass());
 
 		Field[] fields = classHandle.getFields();
-		// The id column is always first, and its value is concatenated into the SQL text below
-		// rather than bound, so it sits ahead of all placeholders. This variant has no
-		// not_db_filed check, unlike getInsertStatement.
+		// The id column is always first, and its value is bound to the first placeholder below,
+		// ahead of all others. A declared id field is not listed again.
 		String insertSql = "insert into " + obj.getTableName() + " (id,";
 		List<Object> parameters = new ArrayList<Object>();
 		for (int i = 0; i < fields.length; i++)
 		{
 			Field field = fields[i];
 			String name = field.getName();
+			if (name.startsWith("not_db_filed") || name.equals("id")) continue;
 			field.setAccessible(true);
 			Method method = classHandle.getMethod(name, field.get(obj) instanceof Boolean ? "is" : "get");
 			Object tmpObj = method.invoke(obj);
@@ -1199,13 +1203,14 @@ public class DefaultMysqlDbStore implements DbStore
 			}
 		}
 		insertSql = insertSql.substring(0, insertSql.length() - 1) + ") values(";
-		// The key value is inserted as literal text; a string key appears unquoted in the SQL.
-		insertSql += obj.getPKValue() + ",";
+		insertSql += "?,";
+		parameters.add(obj.getPKValue());
 		
 		for (int i = 0; i < fields.length; i++)
 		{
 			Field field = fields[i];
 			String name = field.getName();
+			if (name.startsWith("not_db_filed") || name.equals("id")) continue;
 			field.setAccessible(true);
 			Method method = classHandle.getMethod(name, field.get(obj) instanceof Boolean ? "is" : "get");
 			Object value = method.invoke(obj);

@@ -25,25 +25,27 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 	private List<EntityWrapper> entitis;
 
 	/**
-	 * If getting the connection fails the error is only logged, leaving the connection and entity
-	 * list null.
+	 * If getting the connection fails the error is logged and thrown, so no session without a
+	 * connection is handed out.
 	 */
-	DefaultMysqlDbStoreSession(DefaultMysqlDbStore store) {
+	DefaultMysqlDbStoreSession(DefaultMysqlDbStore store) throws StorehouseException {
 		this.store = store;
 		try {
 			this.c = this.store.getDbClient().getConnection();
 			this.entitis = new CopyOnWriteArrayList<EntityWrapper>();
 		} catch (Exception e) {
 			log.error("bulid session error", e);
+			throw new StorehouseException("bulid session error", e);
 		}
 	}
 
 	@Override
-	public void beginTransaction() {
+	public void beginTransaction() throws StorehouseException {
 		try {
 			this.c.setAutoCommit(false);
 		} catch (Exception e) {
 			log.error("begin transaction error", e);
+			throw new StorehouseException("begin transaction error", e);
 		}
 	}
 
@@ -73,18 +75,26 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 
 	/**
 	 * The database commits first and memory is updated afterwards. A non-SQL failure here means
-	 * the database and memory now differ.
+	 * the database and memory now differ; every entity is still synced, and either failure is
+	 * thrown.
 	 */
 	@Override
-	public void commit() {
+	public void commit() throws StorehouseException {
 		try {
 			if (c != null) {
 				// 先将sql同步到DB
 				c.commit();
 				// 再将内存同步.
+				Exception memErr = null;
 				for (EntityWrapper w : entitis) {
-					synToMem(w);
+					try {
+						synToMem(w);
+					} catch (Exception e) {
+						memErr = memErr == null ? e : memErr;
+					}
 				}
+				entitis.clear();
+				if (memErr != null) throw memErr;
 			}
 		} catch (Exception e) {
 			if (e instanceof SQLException) {
@@ -92,6 +102,7 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 			} else {
 				log.fatal("commit transaction DB SUCC! MEM ERR!!!!!", e);
 			}
+			throw new StorehouseException("commit transaction error", e);
 		}
 	}
 
@@ -100,6 +111,7 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 		try {
 			if (c != null) {
 				c.rollback();
+				entitis.clear();
 			}
 		} catch (Exception e) {
 			log.error("rollbakc transaction error", e);
