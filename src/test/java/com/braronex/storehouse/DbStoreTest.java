@@ -2,10 +2,12 @@ package com.braronex.storehouse;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.braronex.storehouse.db.DbClient;
 import com.braronex.storehouse.db.SequenceManager;
 import com.braronex.storehouse.db.mysql.DefaultMultiDbStore;
 import com.braronex.storehouse.util.ReflectUtil;
@@ -13,6 +15,7 @@ import com.ibatis.common.resources.Resources;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.io.StringReader;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
@@ -172,6 +175,23 @@ public class DbStoreTest {
 		List<?> older = store.getDbList("Person", "findOlderThan", 35);
 		assertEquals(1, older.size());
 		assertEquals("bob", ((Person) older.get(0)).getName());
+	}
+
+	@Test
+	public void dbInfoLeavesOutThePassword() throws Exception {
+		String config = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+				+ "<!DOCTYPE sqlMapConfig PUBLIC \"-//ibatis.apache.org//DTD SQL Map Config 2.0//EN\""
+				+ " \"http://ibatis.apache.org/dtd/sql-map-config-2.dtd\">"
+				+ "<sqlMapConfig><transactionManager type=\"JDBC\"><dataSource type=\"SIMPLE\">"
+				+ "<property name=\"JDBC.Driver\" value=\"org.mariadb.jdbc.Driver\"/>"
+				+ "<property name=\"JDBC.ConnectionURL\" value=\"jdbc:mariadb://127.0.0.1:3306/test\"/>"
+				+ "<property name=\"JDBC.Username\" value=\"ann\"/>"
+				+ "<property name=\"JDBC.Password\" value=\"s3cret\"/>"
+				+ "</dataSource></transactionManager>"
+				+ "<sqlMap resource=\"com/braronex/storehouse/Person.xml\"/></sqlMapConfig>";
+		String info = new DbClient(new StringReader(config)).getDbInfo();
+		assertTrue(info, info.contains("db url:jdbc:mariadb://127.0.0.1:3306/test") && info.contains("jdbc user name:ann"));
+		assertFalse(info, info.contains("s3cret"));
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -18,6 +20,52 @@ public class MemStoreTest {
 		Person p = new Person(name, age);
 		p.setId(id);
 		return p;
+	}
+
+	interface Step {
+		void run(MemStore mem) throws Exception;
+	}
+
+	/**
+	 * 1000 new stores, the prepare step (if any) run on each.
+	 */
+	MemStore[] stores(boolean one2Many, Step prepare) throws Exception {
+		MemStore[] stores = new MemStore[1000];
+		for (int i = 0; i < stores.length; i++) {
+			stores[i] = one2Many ? factory.creaeOne2ManyMemStore("many") : factory.creaeOne2OneMemStore("one");
+			if (prepare != null) {
+				prepare.run(stores[i]);
+			}
+		}
+		return stores;
+	}
+
+	/**
+	 * Runs first and second on each store from two threads that start each store together, then
+	 * checks that each store holds count people.
+	 */
+	static void race(MemStore[] stores, Step first, Step second, int count) throws Exception {
+		AtomicInteger ready = new AtomicInteger();
+		FutureTask<Void> other = new FutureTask<Void>(() -> rounds(stores, second, ready));
+		Thread thread = new Thread(other);
+		thread.setDaemon(true);
+		thread.start();
+		rounds(stores, first, ready);
+		other.get();
+		for (MemStore mem : stores) {
+			assertEquals(count, mem.queryAllCount(Person.class));
+		}
+	}
+
+	static Void rounds(MemStore[] stores, Step step, AtomicInteger ready) throws Exception {
+		for (int i = 0; i < stores.length; i++) {
+			ready.incrementAndGet();
+			while (ready.get() < 2 * (i + 1)) {
+				// spins, so that both threads reach the store at the same moment
+			}
+			step.run(stores[i]);
+		}
+		return null;
 	}
 
 	@Test
@@ -65,6 +113,13 @@ public class MemStoreTest {
 		assertEquals(2, mem.queryAllCount(Person.class));
 	}
 
+	@Test(timeout = 60000)
+	public void one2OneStoreKeepsWhatTwoThreadsSaveAtOnce() throws Exception {
+		race(stores(false, null), mem -> mem.save(person(1, "ann", 30)), mem -> mem.save(person(2, "bob", 40)), 2);
+		race(stores(false, mem -> mem.save(person(1, "ann", 30))), mem -> mem.remove(Person.class, 1),
+				mem -> mem.save(person(2, "bob", 40)), 1);
+	}
+
 	@Test
 	public void cloneQueriesReturnCopies() throws Exception {
 		MemStore mem = factory.creaeOne2OneMemStore("one");
@@ -109,5 +164,14 @@ public class MemStoreTest {
 		mem.insert(person(8, "dan", 50));
 		assertEquals(Arrays.<Storeable>asList(ann, cid), mem.queryList(Person.class, 7));
 		assertEquals(3, mem.queryAllCount(Person.class));
+	}
+
+	@Test(timeout = 60000)
+	public void one2ManyStoreKeepsWhatTwoThreadsSaveAtOnce() throws Exception {
+		race(stores(true, null), mem -> mem.save(person(7, "ann", 30)), mem -> mem.save(person(7, "bob", 40)), 2);
+		race(stores(true, null), mem -> mem.saveOrUpdate(person(7, "ann", 30)),
+				mem -> mem.saveOrUpdate(person(7, "bob", 40)), 2);
+		race(stores(true, mem -> mem.save(person(7, "ann", 30))), mem -> mem.remove(mem.queryOne(Person.class, 7)),
+				mem -> mem.save(person(7, "bob", 40)), 1);
 	}
 }

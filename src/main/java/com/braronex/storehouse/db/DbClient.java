@@ -1,5 +1,6 @@
 package com.braronex.storehouse.db;
 
+import com.braronex.storehouse.StorehouseException;
 import com.ibatis.common.jdbc.SimpleDataSource;
 import com.ibatis.sqlmap.client.SqlMapClient;
 import com.ibatis.sqlmap.client.SqlMapClientBuilder;
@@ -17,27 +18,26 @@ public class DbClient {
 	private SimpleDataSource ds;
 
 	/**
-	 * Errors are only printed, which leaves sqlMap or ds null; later calls then throw
-	 * NullPointerException.
+	 * A config that cannot be read, or whose data source is no SimpleDataSource, throws with the
+	 * real error as cause.
 	 */
-	public DbClient(Reader reader) {
+	public DbClient(Reader reader) throws StorehouseException {
 		try {
 			sqlMap = SqlMapClientBuilder.buildSqlMapClient(reader);
 			// The cast requires the config to use iBATIS's SimpleDataSource, or a
 			// ClassCastException is thrown.
 			this.ds = (SimpleDataSource) sqlMap.getDataSource();
 		} catch (Exception e) {
-			System.err.println(e);
+			throw new StorehouseException(e);
 		}
 	}
 
 	/**
-	 * The returned text includes the JDBC password.
+	 * The returned text leaves out the JDBC password.
 	 */
 	public String getDbInfo() {
 		return "db url:" + getJdbcUrl() + "\ndriver:" + this.ds.getJdbcDriver()
-				+ "\njdbc user name:" + this.ds.getJdbcUsername()
-				+ "\njdbc pwd:" + this.ds.getJdbcPassword();
+				+ "\njdbc user name:" + this.ds.getJdbcUsername();
 	}
 
 	public String getJdbcUrl() {

@@ -214,7 +214,7 @@ public class DefaultOne2ManyMemStore implements MemStore{
     }
 
     @Override
-    public void remove(Storeable storeable) throws StorehouseException{
+    public synchronized void remove(Storeable storeable) throws StorehouseException{
         if(storeable == null){
             return;
         }
@@ -241,7 +241,7 @@ public class DefaultOne2ManyMemStore implements MemStore{
      * Drops every entry under the key at once.
      */
     @Override
-    public void remove(Class<? extends Storeable> clazz, Object key) throws StorehouseException{
+    public synchronized void remove(Class<? extends Storeable> clazz, Object key) throws StorehouseException{
         try{
             ConcurrentHashMap<Object, List<Wrapper>> map = MEM_CACHE.get(clazz);
             if(map == null){
@@ -261,11 +261,11 @@ public class DefaultOne2ManyMemStore implements MemStore{
     }
 
     /**
-     * The check-then-put on the class map and key list is not atomic; two threads racing can each
-     * install a map and one will be lost. Saving an entry that already exists throws.
+     * Writes are synchronized on the store, so the check-then-put on the class map and key list
+     * installs one map and one list only. Saving an entry that already exists throws.
      */
     @Override
-    public void save(Storeable storeable) throws StorehouseException{
+    public synchronized void save(Storeable storeable) throws StorehouseException{
         try{
             ConcurrentHashMap<Object, List<Wrapper>> map = MEM_CACHE.get(storeable.getStoreClass());
             if(map == null){
@@ -293,7 +293,7 @@ public class DefaultOne2ManyMemStore implements MemStore{
      * timestamp.
      */
     @Override
-    public void saveOrUpdate(Storeable storeable) throws StorehouseException{
+    public synchronized void saveOrUpdate(Storeable storeable) throws StorehouseException{
         try{
             ConcurrentHashMap<Object, List<Wrapper>> map = MEM_CACHE.get(storeable.getStoreClass());
             if(map == null){
@@ -318,7 +318,7 @@ public class DefaultOne2ManyMemStore implements MemStore{
      * changes what queryOne returns.
      */
     @Override
-    public void update(Storeable storeable) throws StorehouseException{
+    public synchronized void update(Storeable storeable) throws StorehouseException{
         try{
             ConcurrentHashMap<Object, List<Wrapper>> map = MEM_CACHE.get(storeable.getStoreClass());
             if(map == null){

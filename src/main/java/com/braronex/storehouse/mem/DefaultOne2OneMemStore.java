@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * In-memory store holding at most one Storeable per store class and key; later writes replace or
- * reject rather than accumulate.
+ * reject rather than accumulate. Writes are synchronized on the store; queries take no lock.
  */
 public class DefaultOne2OneMemStore implements MemStore {
 
@@ -171,7 +171,7 @@ public class DefaultOne2OneMemStore implements MemStore {
 		this.remove(m.getStoreClass(), m.getKey());
 	}
 
-	public void remove(Class<? extends Storeable> cls, Object key) throws StorehouseException {
+	public synchronized void remove(Class<? extends Storeable> cls, Object key) throws StorehouseException {
 		try {
 
 			ConcurrentHashMap<Object, Wrapper> map = MEM_CACHE.get(cls);
@@ -182,7 +182,7 @@ public class DefaultOne2OneMemStore implements MemStore {
 			if (w != null) {
 				map.remove(key);
 				// Dropping the empty inner map keeps MEM_CACHE from holding classes with no
-				// entries; a concurrent save may still have fetched the map being dropped.
+				// entries; writes are synchronized, so no save can still be writing into it.
 				if (map.size() == 0) {
 					MEM_CACHE.remove(cls);
 				}
@@ -194,12 +194,12 @@ public class DefaultOne2OneMemStore implements MemStore {
 	}
 
 	@Override
-	public void save(Storeable m) throws StorehouseException {
+	public synchronized void save(Storeable m) throws StorehouseException {
 
 		try {
 			ConcurrentHashMap<Object, Wrapper> map = MEM_CACHE.get(m.getStoreClass());
-			// Get-then-put is not atomic; two threads creating the first entry of a class can each
-			// install a map and one write is lost.
+			// Get-then-put is safe because writes are synchronized: only one map per class is
+			// installed.
 			if (map == null) {
 				map = new ConcurrentHashMap<Object, Wrapper>();
 				MEM_CACHE.put(m.getStoreClass(), map);
@@ -219,7 +219,7 @@ public class DefaultOne2OneMemStore implements MemStore {
 
 	}
 
-	public void insert(Storeable m) throws StorehouseException {
+	public synchronized void insert(Storeable m) throws StorehouseException {
 
 		try {
 			ConcurrentHashMap<Object, Wrapper> map = MEM_CACHE.get(m.getStoreClass());
@@ -237,7 +237,7 @@ public class DefaultOne2OneMemStore implements MemStore {
 
 	}
 
-	public void saveOrUpdate(Storeable m) throws StorehouseException {
+	public synchronized void saveOrUpdate(Storeable m) throws StorehouseException {
 
 		try {
 			ConcurrentHashMap<Object, Wrapper> map = MEM_CACHE.get(m.getStoreClass());
@@ -261,7 +261,7 @@ public class DefaultOne2OneMemStore implements MemStore {
 	}
 
 	@Override
-	public void update(Storeable m) throws StorehouseException {
+	public synchronized void update(Storeable m) throws StorehouseException {
 
 		try {
 			ConcurrentHashMap<Object, Wrapper> map = MEM_CACHE.get(m.getStoreClass());

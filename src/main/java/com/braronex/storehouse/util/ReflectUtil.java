@@ -4,6 +4,7 @@ import com.braronex.storehouse.DbStoreable;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 /**
  * 反射工具类
@@ -89,6 +90,12 @@ public class ReflectUtil {
 
             Field fromField = fromFields[i];
             String fromField_name = fromField.getName();
+            // 只复制在数据库实体类中的字段: static constants and temp/query fields are skipped
+            // before their getter is looked up.
+            if (Modifier.isStatic(fromField.getModifiers()) || fromField_name.indexOf("temp") > -1
+                    || fromField_name.indexOf("query") > -1) {
+                continue;
+            }
             fromField.setAccessible(true);
 
             // 布尔值字段的getter以is开头
@@ -101,13 +108,7 @@ public class ReflectUtil {
 
             // 取from 属性值
             Method fromField_m = toClass.getMethod(ReflectUtil.getMethodName(fromField_name, head));
-            // The getter is called before the temp/query check, so skipped fields still need a
-            // public getter.
             Object fromField_Value = fromField_m.invoke(from);
-            // 只复制在数据库实体类中的字段
-            if (fromField_name.indexOf("temp") > -1 || fromField_name.indexOf("query") > -1) {
-                continue;
-            }
             // 给to 属性的setter方法赋值
              Class<?>[] classes = { fromField.getType() };
              // The setter must take exactly the declared field type; any missing accessor aborts
@@ -141,6 +142,12 @@ public class ReflectUtil {
                 Field field = fields[i];
 
                 String fieldName = field.getName();
+                // Static constants and temp/query fields are left out of the output before their
+                // getter is looked up.
+                if (Modifier.isStatic(field.getModifiers()) || fieldName.indexOf("query") > -1
+                        || fieldName.indexOf("temp") > -1) {
+                    continue;
+                }
                 field.setAccessible(true);
 
                 String head4GetMethod = "get";
@@ -153,8 +160,8 @@ public class ReflectUtil {
                 Method get_method = cls.getMethod(ReflectUtil.getMethodName(fieldName, head4GetMethod));
                 Object fieldValue = get_method.invoke(target);
 
-                // Null values and temp/query fields are left out of the output.
-                if (fieldName.indexOf("query") > -1 || fieldValue == null || fieldName.indexOf("temp") > -1) {
+                // Null values are left out of the output.
+                if (fieldValue == null) {
                     sb.append("");
                 } else {
 
@@ -162,18 +169,16 @@ public class ReflectUtil {
                         fieldValue = DateUtil.getSecondStr((java.util.Date) fieldValue);
                     }
 
-                    // The comma is dropped only after the last declared field; if that field is
-                    // skipped a trailing comma remains.
-                    if (i == fields.length - 1) {
-                        sb.append(fieldName + ":" + fieldValue);
-                    } else {
-                        sb.append(fieldName + ":" + fieldValue + ",");
-                    }
+                    // Every value is followed by a comma; the last one is dropped below.
+                    sb.append(fieldName + ":" + fieldValue + ",");
                 }
             } catch (Exception e) {
                 // A failing field appends the exception text instead of stopping the whole string.
                 sb.append(e);
             }
+        }
+        if (sb.charAt(sb.length() - 1) == ',') {
+            sb.setLength(sb.length() - 1);
         }
         sb.append("]");
         return sb.toString();
@@ -210,6 +215,10 @@ public class ReflectUtil {
             try {
                 Field field = fields[i];
                 String fieldName = field.getName();
+                // Static constants are no columns.
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
                 field.setAccessible(true);
 
                 sql.append("  `");
@@ -218,15 +227,20 @@ public class ReflectUtil {
 
                 Class<?> fieldValue = field.getType();
 
-                // Only String, Date, byte and int fields are mapped; any other type throws.
+                // Only String, Date, byte, int, long and boolean fields (boxed or not) are mapped;
+                // any other type throws.
                 if ("java.lang.String".equals(fieldValue.getName())) {
                     sql.append("varchar(255) default NULL,");
                 } else if ("java.util.Date".equals(fieldValue.getName())) {
                     sql.append("datetime default NULL,");
-                } else if ("byte".equals(fieldValue.getName())) {
+                } else if ("byte".equals(fieldValue.getName()) || "java.lang.Byte".equals(fieldValue.getName())) {
                     sql.append("int(2) default NULL,");
-                } else if ("int".equals(fieldValue.getName())) {
+                } else if ("int".equals(fieldValue.getName()) || "java.lang.Integer".equals(fieldValue.getName())) {
                     sql.append("int default NULL,");
+                } else if ("long".equals(fieldValue.getName()) || "java.lang.Long".equals(fieldValue.getName())) {
+                    sql.append("bigint(20) default NULL,");
+                } else if ("boolean".equals(fieldValue.getName()) || "java.lang.Boolean".equals(fieldValue.getName())) {
+                    sql.append("tinyint(1) default NULL,");
                 } else {
                     // IllegalAccessError is an Error, not an Exception, so the catch below does
                     // not handle it and it escapes the method.

@@ -29,6 +29,33 @@ public class UtilTest {
 		assertEquals("Setting[ID:0,name:theme,level:2,changed:2024-03-05 08:09:10,flag:0]", ReflectUtil.toString(theme));
 	}
 
+	/**
+	 * A bean with a constant and a temp field, neither with a getter.
+	 */
+	public static class Note {
+		static final String KIND = "note";
+
+		private String tempMark;
+
+		private String text;
+
+		public String getText() {
+			return text;
+		}
+
+		public void setText(String text) {
+			this.text = text;
+		}
+	}
+
+	@Test
+	public void reflectUtilCopiesAndPrintsABeanWithAConstantAndATempField() throws Exception {
+		Note note = new Note();
+		note.setText("hi");
+		assertEquals("hi", ((Note) ReflectUtil.copy(new Note(), note)).getText());
+		assertEquals("UtilTest$Note[text:hi]", ReflectUtil.toString(note));
+	}
+
 	@Test
 	public void stringUtilCountsZeroAndMinusOneAsBlank() {
 		for (String blank : new String[] { null, "", "0", "-1" }) {
