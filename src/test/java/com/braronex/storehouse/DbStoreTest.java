@@ -2,11 +2,13 @@ package com.braronex.storehouse;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.braronex.storehouse.db.DbClient;
 import com.braronex.storehouse.db.DefaultDbStore;
 import com.braronex.storehouse.db.SequenceManager;
 import com.braronex.storehouse.db.mysql.DefaultMultiDbStore;
@@ -332,6 +334,15 @@ public class DbStoreTest {
 		List<?> older = store.getDbList("Person", "findOlderThan", 35);
 		assertEquals(1, older.size());
 		assertEquals("bob", ((Person) older.get(0)).getName());
+	}
+
+	@Test
+	public void dbInfoLeavesOutThePassword() throws Exception {
+		String config = new Scanner(reader("sql-map-config.xml")).useDelimiter("\\A").next()
+				.replace("\"root\"", "\"ann\"").replace("Password\" value=\"\"", "Password\" value=\"s3cret\"");
+		String info = new DbClient(new StringReader(config)).getDbInfo();
+		assertTrue(info, info.contains("db url:jdbc:mariadb://127.0.0.1:3306/test") && info.contains("jdbc user name:ann"));
+		assertFalse(info, info.contains("s3cret"));
 	}
 
 	@Test
