@@ -135,12 +135,13 @@ public class AppDialog {
         if (dialog == null) {
             return this;
         }
-        // Gravity is written into the window attributes object but setAttributes is not called
-        // here.
+        // Gravity is written into the window attributes, which are set again so a showing dialog
+        // moves too.
         Window dialogWindow = dialog.getWindow();
         if (null != dialogWindow) {
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.gravity = gravity;
+            dialogWindow.setAttributes(lp);
         }
         return this;
     }
@@ -157,10 +158,10 @@ public class AppDialog {
      * 设置标题
      */
     private void setTitleText() {
-        // An empty or null title hides the title view; there is no branch that shows it again once
-        // hidden.
+        // An empty or null title hides the title view; a title shows it again.
         if (!TextUtils.isEmpty(title)) {
             tvTitle.setText(title);
+            tvTitle.setVisibility(View.VISIBLE);
         } else {
             tvTitle.setVisibility(View.GONE);
         }

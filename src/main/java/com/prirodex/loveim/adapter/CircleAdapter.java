@@ -112,6 +112,8 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean, BaseViewHolder> 
 
             if (!TextUtils.isEmpty(item.content)) {
                 holder.setText(R.id.tv_circle_content, item.content);
+            } else {
+                holder.setText(R.id.tv_circle_content, "");
             }
             if (item.thumb) {
                 holder.setImageResource(R.id.iv_circle_zan, R.mipmap.icon_circle_zaned);
@@ -121,16 +123,22 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean, BaseViewHolder> 
 
             if (!TextUtils.isEmpty(item.thumbCount)) {
                 holder.setText(R.id.tv_zan_num, item.thumbCount);
+            } else {
+                holder.setText(R.id.tv_zan_num, R.string.circle_zan);
             }
 
             if (!TextUtils.isEmpty(item.commentCount)) {
                 holder.setText(R.id.tv_comment_num, item.commentCount);
+            } else {
+                holder.setText(R.id.tv_comment_num, R.string.circle_count_zero);
             }
 
             if (!TextUtils.isEmpty(item.createTime)) {
                 // createTime is treated as epoch milliseconds; a value with a fraction or other
                 // text makes parseLong throw, which ends binding for this row.
                 holder.setText(R.id.tv_circle_time, new SimpleDateFormat("MM-dd HH:mm:ss").format(new Date(Long.parseLong(item.createTime))));
+            } else {
+                holder.setText(R.id.tv_circle_time, "");
             }
 
             holder.getView(R.id.iv_circle_head).setOnClickListener(v -> UserInfoActivity.startMe(getContext(), item.userId));
@@ -148,11 +156,12 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean, BaseViewHolder> 
                         holder.setImageResource(R.id.iv_circle_zan, R.mipmap.icon_circle_zan);
 
                         if (!TextUtils.isEmpty(item.thumbCount)) {
-                            // On cancel, the stored count is shown unchanged, on the assumption it
-                            // already included this user's like.
-                            tvZan.setText("" + Long.parseLong(item.thumbCount));
+                            // On cancel, the stored count, which includes this user's like, drops
+                            // by one and is shown.
+                            item.thumbCount = "" + (Long.parseLong(item.thumbCount) - 1);
+                            tvZan.setText(item.thumbCount);
                         } else {
-                            tvZan.setText("1");
+                            tvZan.setText("0");
                         }
                     });
                 } else {
@@ -161,9 +170,10 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean, BaseViewHolder> 
                         holder.setImageResource(R.id.iv_circle_zan, R.mipmap.icon_circle_zaned);
 
                         if (!TextUtils.isEmpty(item.thumbCount)) {
-                            // On like, the shown count is the stored count plus one; for example a
-                            // stored "5" becomes "6". thumbCount itself is never updated.
-                            tvZan.setText("" + (Long.parseLong(item.thumbCount) + 1));
+                            // On like, the stored count goes up by one and is shown; for example a
+                            // stored "5" becomes "6".
+                            item.thumbCount = "" + (Long.parseLong(item.thumbCount) + 1);
+                            tvZan.setText(item.thumbCount);
                         } else {
                             tvZan.setText("1");
                         }

@@ -1,10 +1,12 @@
 package com.prirodex.loveim.adapter;
 
 import android.text.TextUtils;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.prirodex.loveim.R;
@@ -36,9 +38,13 @@ public class CommentListAdapter extends BaseQuickAdapter<CommentListBean, BaseVi
     protected void convert(BaseViewHolder holder, CommentListBean item) {
         if (!TextUtils.isEmpty(item.user_name)) {
             holder.setText(R.id.tv_comlst_name, item.user_name);
+        } else {
+            holder.setText(R.id.tv_comlst_name, "");
         }
         if (!TextUtils.isEmpty(item.user_portrait)) {
             Glide4Engine.loadRoundImage(getContext(), holder.getView(R.id.iv_comlst_head), "https://cdn.app.example/" + item.user_portrait, 18);
+        } else {
+            Glide.with(getContext()).clear(holder.<ImageView>getView(R.id.iv_comlst_head));
         }
         if (!TextUtils.isEmpty(item.content)) {
             holder.setText(R.id.tv_comlst_content, item.content);

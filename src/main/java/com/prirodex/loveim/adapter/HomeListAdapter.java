@@ -63,9 +63,10 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListBean, BaseViewHold
         }
 
         String line = item.line;
+        holder.setText(R.id.tv_home_status, "").setVisible(R.id.view_status, false);
         if (!TextUtils.isEmpty(line)) {
-            // Both "Online" and "PushOnline" count as online; any other value leaves the status
-            // view as it was, so a recycled row can show stale text.
+            // Both "Online" and "PushOnline" count as online; an empty or any other value shows no
+            // status.
             if (line.equals("Online") || line.equals("PushOnline")) {
                 holder.setText(R.id.tv_home_status, "在线")
                         .setVisible(R.id.view_status, true);

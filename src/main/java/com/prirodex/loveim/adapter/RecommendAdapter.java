@@ -21,13 +21,15 @@ public class RecommendAdapter extends BaseQuickAdapter<HomeListBean, BaseViewHol
     @Override
     protected void convert(BaseViewHolder holder, HomeListBean bean) {
         // Even layout positions get a right margin and odd ones a left margin, leaving a gap
-        // between two columns. The margin on the other side is never reset, so a recycled view can
-        // keep both.
+        // between two columns. The margin on the other side is reset, so a recycled view keeps
+        // only one.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams)holder.itemView.getLayoutParams();
         if (holder.getLayoutPosition() % 2 == 0) {
             params.rightMargin = getContext().getResources().getDimensionPixelSize(R.dimen.dp_7);
+            params.leftMargin = 0;
         } else {
             params.leftMargin = getContext().getResources().getDimensionPixelSize(R.dimen.dp_7);
+            params.rightMargin = 0;
         }
         holder.itemView.setLayoutParams(params);
         ImageView ivCover = holder.findView(R.id.iv_cover);

@@ -48,8 +48,8 @@ public class ViewPagerFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        // Titles must be at least as long as the fragment list, or get throws.
-        return list_Title !=null?list_Title.get(position):"";
+        // A page past the end of the titles, as with the two-argument constructor, has an empty title.
+        return list_Title !=null&&position<list_Title.size()?list_Title.get(position):"";
     }
 
 }

@@ -131,15 +131,14 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     private void showDayDialog() {
         Calendar calendar = Calendar.getInstance();
 
-        // DAY_OF_YEAR runs 1 to 366 and restarts each year, so the same day number in a later year
-        // counts as the same day and the dialog is skipped.
+        // DAY_OF_YEAR runs 1 to 366 and restarts each year, so the year is kept and compared too.
         int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
 
         int day_of_year = SpUtils.getInstance().getInt("DAY_OF_YEAR", -1);
         // -1 is the stored default, meaning the dialog has never been shown; that case falls
         // through and shows it.
         if (day_of_year == -1) {
-        } else if (day_of_year == dayOfYear) {
+        } else if (day_of_year == dayOfYear && SpUtils.getInstance().getInt("YEAR", -1) == calendar.get(Calendar.YEAR)) {
             //同一天 不弹了
             return;
         }
@@ -151,6 +150,7 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         // The day is saved as soon as the dialog is shown, not when the button is pressed, so
         // dismissing it still counts for today.
         SpUtils.getInstance().put("DAY_OF_YEAR", dayOfYear);
+        SpUtils.getInstance().put("YEAR", calendar.get(Calendar.YEAR));
     }
 
     @Override

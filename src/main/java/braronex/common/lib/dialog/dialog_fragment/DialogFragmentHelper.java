@@ -44,7 +44,9 @@ public class DialogFragmentHelper {
         }, isCancelable, new IDialogCancelListener() {
             @Override
             public void onDialogCancelSuccess() {
-
+                if (iDialogCancelListener != null) {
+                    iDialogCancelListener.onDialogCancelSuccess();
+                }
             }
         });
         // The fixed tag lets dimissSubmitSuccessDialog(Fragment) find this dialog through the

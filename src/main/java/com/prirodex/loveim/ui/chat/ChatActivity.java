@@ -62,8 +62,7 @@ public class ChatActivity extends BaseActivity {
         notice.alwaysShow(true);
         notice.getContent().setText("请注意核实对方身份谨防诈骗");
         notice.getContentExtra().setText("");
-        // Without a chatInfo extra, mUserId stays null and the info click does nothing. Sending
-        // still calls mUserId.replace, though.
+        // Without a chatInfo extra, mUserId stays null and the info click and sending do nothing.
         if (chatInfo != null) {
             mUserId = chatInfo.getId();
             // Chat ids carry a "T_" prefix, while the server API takes the bare id, so "T_" is
@@ -124,6 +123,9 @@ public class ChatActivity extends BaseActivity {
      * 消息发送校验
      */
     private void checkChatCount(MessageInfo messageInfo) {
+        if (TextUtils.isEmpty(mUserId)) {
+            return;
+        }
         // The whole MessageInfo is sent as JSON for the server to check against the message limit.
         Gson gson = new Gson();
         String json = gson.toJson(messageInfo);

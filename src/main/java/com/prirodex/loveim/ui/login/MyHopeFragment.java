@@ -122,10 +122,11 @@ public class MyHopeFragment extends BaseFragment {
                 mHope = s;
                 mLastIndex = finalI;
             });
-            // The first tag starts selected and mLastIndex starts at 0, so mHope is never null
-            // when the button is pressed.
+            // The first tag starts selected and mLastIndex is set to 0 with it, also when the view
+            // is made again, so mHope is never null when the button is pressed.
             if (i == 0) {
                 mHope = s;
+                mLastIndex = 0;
                 textView.setSelected(true);
             }
         }

@@ -63,12 +63,14 @@ public class FlowLayout extends ViewGroup {
         }
 
         int selfHeight=0;//能容下所有子view的高度
-        // With UNSPECIFIED mode the height stays 0, and the width does too in its own switch.
+        // With UNSPECIFIED mode, as in a vertical scroll, the height is that of the rows, as with
+        // wrap_content; the width stays 0 in its own switch.
         switch (selfSpecHeightModel) {
             case MeasureSpec.EXACTLY://当控件设置为了match_parent或者固定值
                 selfHeight = selfSpecHeight;
             break;
 
+            case MeasureSpec.UNSPECIFIED:
             case MeasureSpec.AT_MOST://当控件为wrap_content
                 selfHeight = specMap.get("allChildHeight");
 
@@ -101,6 +103,17 @@ public class FlowLayout extends ViewGroup {
 
 
 
+
+    // Children added without margin params, from XML or by addView, get margin params.
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
 
     // 默认子view可以一样大小宽和高
 
@@ -137,7 +150,6 @@ public class FlowLayout extends ViewGroup {
             int heightChild = childViewHeight + margin.topMargin + margin.bottomMargin;
 
 
-            countHeightOnTheLine = Math.max(countHeightOnTheLine,heightChild);//一行当中当前规则下元素的最大高度
 
 
 
@@ -146,9 +158,8 @@ public class FlowLayout extends ViewGroup {
             if((paddingLeft + widthChild)>specWidth){
 
                 canNotSaveOneLine = true;
-                // A wrapped row starts at left plus right padding, not left padding alone, so
-                // every row after the first is shifted right by the right padding.
-                paddingLeft = getPaddingLeft() + getPaddingRight();
+                // A wrapped row starts at the left padding, as the first row does.
+                paddingLeft = getPaddingLeft();
 
 
                 //paddingTop+单行最高矩形=下一行左上角
@@ -157,6 +168,7 @@ public class FlowLayout extends ViewGroup {
                 // that row's maximum.
                 countHeightOnTheLine = heightChild;
             }
+            countHeightOnTheLine = Math.max(countHeightOnTheLine,heightChild);//一行当中当前规则下元素的最大高度
 
 
             //计算左上右下

@@ -2,6 +2,7 @@ package com.prirodex.loveim.ui.chat;
 
 import static com.prirodex.loveim.server.TestServer.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -132,6 +133,17 @@ public class ChatActivityTest {
         Intent next = shadowOf(chat).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id(XIAOYU), next.getStringExtra("userId"));
+    }
+
+    @Test
+    public void withoutAPeerSendingSendsNothing() {
+        signIn("13800000003");
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        ChatLayout layout = chat.findViewById(R.id.chat_layout);
+        send(layout, "你好");
+        assertEquals(0, layout.getMessageList().getChildCount());
+        assertTrue(server.messages.isEmpty());
+        assertFalse(chat.isFinishing());
     }
 
     @Test

@@ -131,6 +131,25 @@ public class CircleTest {
     }
 
     @Test
+    public void aRowScrolledIntoViewShowsOnlyItsOwnPost() {
+        int xiaoyu = server.userByPhone(XIAOYU).id;
+        server.addPost(xiaoyu, "", "trend/seed_3a.jpg").created = 1;
+        for (int i = 1; i <= 20; i++) {
+            server.addPost(xiaoyu, "动态" + i, "");
+        }
+        host = TestScreens.host(CircleFragment.getInstance());
+        RecyclerView feed = feed();
+        TestScreens.idleUntil(() -> feed.getAdapter().getItemCount() == 24);
+        while (feed.canScrollVertically(1)) {
+            feed.scrollBy(0, 400);
+            TestScreens.idleUntil(() -> !feed.isLayoutRequested());
+        }
+        View imageOnly = feed.findViewHolderForAdapterPosition(23).itemView;
+        assertEquals(View.VISIBLE, imageOnly.findViewById(R.id.fl_circle_pic).getVisibility());
+        assertEquals("", text(imageOnly, R.id.tv_circle_content));
+    }
+
+    @Test
     public void rowActionsReachTheServer() {
         LoveServer.User me = server.userByPhone(AJIE);
         int xiaoyu = server.userByPhone(XIAOYU).id;

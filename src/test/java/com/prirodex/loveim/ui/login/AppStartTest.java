@@ -72,7 +72,7 @@ public class AppStartTest {
     public void tearDown() {
         destroyScreens();
         server.stop();
-        for (String key : new String[]{Constants.KEY_XIEYI_AGREE, "userId", "token", "tokenIm", "status", "phone", "DAY_OF_YEAR"}) {
+        for (String key : new String[]{Constants.KEY_XIEYI_AGREE, "userId", "token", "tokenIm", "status", "phone", "DAY_OF_YEAR", "YEAR"}) {
             ConfigUtils.remove(Utils.getApp(), key);
         }
         Constants.sUserInfoBean = null;
