@@ -195,6 +195,14 @@ public class RegisterStepsTest {
     public void registrationAsAWomanTakesTheEducationStep() throws IOException {
         walk(2);
         assertEquals("硕士", SpUtils.getInstance().getString("education", ""));
+
+        // the figure step then shows six different men's figures
+        Activity figure = AppStartTest.show(FigureActivity.class, new Intent());
+        Set<Integer> pictures = new HashSet<>();
+        for (int id : new int[]{R.id.iv_figure_1, R.id.iv_figure_2, R.id.iv_figure_3, R.id.iv_figure_4, R.id.iv_figure_5, R.id.iv_figure_6}) {
+            pictures.add(shadowOf(figure.findViewById(id).getBackground()).getCreatedFromResId());
+        }
+        assertEquals(6, pictures.size());
     }
 
     /** Steps 1 to 9 as a user of that sex walks them; each stores its values and the next step. */

@@ -88,8 +88,8 @@ public class FigureActivity extends BaseActivity {
             mIvFigure2.setBackgroundResource(R.drawable.ic_register_trait_man_2);
             mIvFigure3.setBackgroundResource(R.drawable.ic_register_trait_man_3);
             mIvFigure4.setBackgroundResource(R.drawable.ic_register_trait_man_4);
-            mIvFigure5.setBackgroundResource(R.drawable.ic_register_trait_man_4);
-            mIvFigure6.setBackgroundResource(R.drawable.ic_register_trait_man_4);
+            mIvFigure5.setBackgroundResource(R.drawable.ic_register_trait_man_5);
+            mIvFigure6.setBackgroundResource(R.drawable.ic_register_trait_man_6);
         } else {
             //女
             mTvTitle.setText("选择你喜欢的女生身材特质");
