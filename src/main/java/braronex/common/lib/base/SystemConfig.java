@@ -21,8 +21,8 @@ public class SystemConfig {
         // A purely numeric manifest value is not returned as a string, so the integer form is
         // tried next; a value of 0 keeps "def".
         if ("def".equals(channelStr)) {
-            int tempIntChannelStr = ManifestUtil.getInstance().readInt(context, "channel", 0);
-            channelStr = tempIntChannelStr == 0 ? channelStr : String.valueOf(tempIntChannelStr);
+            int numericChannel = ManifestUtil.getInstance().readInt(context, "channel", 0);
+            channelStr = numericChannel == 0 ? channelStr : String.valueOf(numericChannel);
         }
 
         LogUtils.d("channel = " + channelStr);
