@@ -27,10 +27,10 @@ public class AppTypeUtils {
                     resultType = JJZT;
                     break;
             }
-            return resultType == QHT?0:1;
+            return resultType == QHT ? QHT : JJZT;
         } catch (Exception e) {
             e.printStackTrace();
-            return 1;
+            return JJZT;
         }
     }
 
