@@ -179,7 +179,7 @@ public class ConfigUtils {
 	}
 
 	// 从16进制字符串到字节数组
-	private static byte[] StringToBytes(String hexString) {
+	private static byte[] hexStringToBytes(String hexString) {
 		hexString = hexString.toUpperCase().trim();
 		// An odd length cannot form whole bytes, so null is returned; any non-hex character also
 		// gives null.
@@ -223,12 +223,11 @@ public class ConfigUtils {
 				if (TextUtils.isEmpty(str)) {
 					return null;
 				}
-				byte[] data = ConfigUtils.StringToBytes(str);
+				byte[] data = ConfigUtils.hexStringToBytes(str);
 				ByteArrayInputStream bais = new ByteArrayInputStream(data);
 				ObjectInputStream ois = new ObjectInputStream(bais);
 				// 返回反序列化得到的对象
-				Object object = ois.readObject();
-				return object;
+				return ois.readObject();
 			}
 
 		} catch (ClassNotFoundException | IOException e) {
