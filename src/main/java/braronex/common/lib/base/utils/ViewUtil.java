@@ -5,8 +5,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 /**
- * Holds the dialog and its bound views; builder setters return this, and layout by type and title
- * is applied only when show runs.
+ * View helpers: clearing the focus of the text fields in a view tree.
  */
 public class ViewUtil {
 
