@@ -106,7 +106,7 @@ public class ActivityManager{
      * 结束所有activity
      */
     public void finishAll() {
-        for (; finishActivity(); ) {
+        while (finishActivity()) {
 
         }
         System.exit(0);
