@@ -112,7 +112,7 @@ public class AppDialog {
         if (null != dialogWindow) {
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             lp.width = width; // 宽度
-            dialog.getWindow().setAttributes(lp);
+            dialogWindow.setAttributes(lp);
         }
         return this;
     }
