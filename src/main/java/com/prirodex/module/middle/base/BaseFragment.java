@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.ButterKnife;
@@ -44,10 +43,8 @@ public abstract class BaseFragment extends ImmersionFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initVariables();
-        // mContext is the host activity and is cast to FragmentActivity, so this fragment only
-        // works inside a FragmentActivity.
         mContext = getActivity();
-        loadingDialog = new LoadingDialog((FragmentActivity) mContext);
+        loadingDialog = new LoadingDialog(mContext);
     }
 
     private Unbinder unbinder;
