@@ -31,9 +31,9 @@ public class FlowLayout extends ViewGroup {
         measureChildren(widthMeasureSpec, heightMeasureSpec);
 
         int selfSpecWidth = MeasureSpec.getSize(widthMeasureSpec);
-        int selfSpecWidthModel = MeasureSpec.getMode(widthMeasureSpec);
+        int selfSpecWidthMode = MeasureSpec.getMode(widthMeasureSpec);
 
-        int selfSpecHeightModel = MeasureSpec.getMode(heightMeasureSpec);
+        int selfSpecHeightMode = MeasureSpec.getMode(heightMeasureSpec);
         int selfSpecHeight = MeasureSpec.getSize(heightMeasureSpec);
 
         // Right padding is subtracted once here, so a child wraps when its right edge would pass
@@ -49,7 +49,7 @@ public class FlowLayout extends ViewGroup {
         //选择宽度规格
         int selfWidth=0;//能容下所有子view最大宽度，子view可以换行
 
-        switch (selfSpecWidthModel) {
+        switch (selfSpecWidthMode) {
             case MeasureSpec.EXACTLY://当控件设置为了match_parent或者固定值
                 selfWidth = selfSpecWidth;
             break;
@@ -65,7 +65,7 @@ public class FlowLayout extends ViewGroup {
         int selfHeight=0;//能容下所有子view的高度
         // With UNSPECIFIED mode, as in a vertical scroll, the height is that of the rows, as with
         // wrap_content; the width stays 0 in its own switch.
-        switch (selfSpecHeightModel) {
+        switch (selfSpecHeightMode) {
             case MeasureSpec.EXACTLY://当控件设置为了match_parent或者固定值
                 selfHeight = selfSpecHeight;
             break;
@@ -94,7 +94,7 @@ public class FlowLayout extends ViewGroup {
 
             // Each child's tag must hold the Rect stored by compute during onMeasure, so layout
             // relies on measure having run first and on nothing else reusing the tag.
-            Rect rect = (Rect)((getChildAt(i)).getTag());
+            Rect rect = (Rect) childView.getTag();
             childView.layout(rect.left,rect.top,rect.right,rect.bottom);
 
         }
@@ -117,23 +117,21 @@ public class FlowLayout extends ViewGroup {
 
     // 默认子view可以一样大小宽和高
 
-    private Map<String,Integer> compute(int selfViewWidth){
+    private Map<String,Integer> compute(int specWidth){
 
         Map<String,Integer> specStores = new HashMap<>();
 
-        int specWidth = selfViewWidth;
+
+        boolean wrapped = false;
 
 
-        boolean canNotSaveOneLine = false;
-
-
-        int paddingLeft = getPaddingLeft();
-        int paddingTop = getPaddingTop();
+        int nextLeft = getPaddingLeft();
+        int rowTop = getPaddingTop();
 
 
 
 
-        int countHeightOnTheLine=0;
+        int rowHeight=0;
         for(int i=0;i<getChildCount();i++){
 
             View childView = getChildAt(i);
@@ -155,30 +153,30 @@ public class FlowLayout extends ViewGroup {
 
 
             //判断子view在本行是否放得下，放不下则换行
-            if((paddingLeft + widthChild)>specWidth){
+            if((nextLeft + widthChild)>specWidth){
 
-                canNotSaveOneLine = true;
+                wrapped = true;
                 // A wrapped row starts at the left padding, as the first row does.
-                paddingLeft = getPaddingLeft();
+                nextLeft = getPaddingLeft();
 
 
-                //paddingTop+单行最高矩形=下一行左上角
-                paddingTop = paddingTop+countHeightOnTheLine;
+                //rowTop+单行最高矩形=下一行左上角
+                rowTop = rowTop+rowHeight;
                 // The child that wraps becomes the first item of the new row, so its height starts
                 // that row's maximum.
-                countHeightOnTheLine = heightChild;
+                rowHeight = heightChild;
             }
-            countHeightOnTheLine = Math.max(countHeightOnTheLine,heightChild);//一行当中当前规则下元素的最大高度
+            rowHeight = Math.max(rowHeight,heightChild);//一行当中当前规则下元素的最大高度
 
 
             //计算左上右下
-            paddingLeft = paddingLeft + widthChild;
+            nextLeft = nextLeft + widthChild;
             // Example: cursor 10, a 40-wide child with margins 5/5 gives cursor 50, left 15, right
             // 45.
-            int childLeft = paddingLeft - widthChild + margin.leftMargin;
-            int childTop = paddingTop+margin.topMargin;
-            int childRight = paddingLeft-margin.rightMargin;
-            int childBottom = paddingTop+heightChild - margin.bottomMargin;
+            int childLeft = nextLeft - widthChild + margin.leftMargin;
+            int childTop = rowTop+margin.topMargin;
+            int childRight = nextLeft-margin.rightMargin;
+            int childBottom = rowTop+heightChild - margin.bottomMargin;
 
 
             Rect viewRect = new Rect(childLeft,childTop,childRight,childBottom);
@@ -190,9 +188,9 @@ public class FlowLayout extends ViewGroup {
         }
 
 
-        if(!canNotSaveOneLine){
+        if(!wrapped){
             //初始化实际宽度
-            specStores.put("allChildWidth",paddingLeft);
+            specStores.put("allChildWidth",nextLeft);
 
         }else{
             //初始化实际宽度
@@ -200,7 +198,7 @@ public class FlowLayout extends ViewGroup {
         }
 
         //初始化实际高度
-        specStores.put("allChildHeight",paddingTop+countHeightOnTheLine+getPaddingBottom());
+        specStores.put("allChildHeight",rowTop+rowHeight+getPaddingBottom());
 
 
 
