@@ -54,10 +54,10 @@ public class ConfigUtils {
 		SharedPreferences pref = getPreferences(context);
 		
 		// A copy is stored so later changes to the caller's set do not affect what is written.
-		Set<String> p = new HashSet<String>();
-		p.addAll(value);
+		Set<String> copy = new HashSet<String>();
+		copy.addAll(value);
 		SharedPreferences.Editor editor = pref.edit();
-		editor.putStringSet(key, p).apply();
+		editor.putStringSet(key, copy).apply();
 	}
 
 	public static boolean getBoolean(Context context, String key) {
