@@ -20,9 +20,9 @@ import org.apache.commons.logging.LogFactory;
  */
 public class DefaultMysqlDbStoreSession implements DbStoreSession {
 	private Log log = LogFactory.getLog(DefaultMysqlDbStoreSession.class);
-	private Connection c = null;
+	private Connection connection = null;
 	private DefaultMysqlDbStore store;
-	private List<EntityWrapper> entitis;
+	private List<EntityWrapper> entities;
 
 	/**
 	 * If getting the connection fails the error is logged and thrown, so no session without a
@@ -31,8 +31,8 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 	DefaultMysqlDbStoreSession(DefaultMysqlDbStore store) throws StorehouseException {
 		this.store = store;
 		try {
-			this.c = this.store.getDbClient().getConnection();
-			this.entitis = new CopyOnWriteArrayList<EntityWrapper>();
+			this.connection = this.store.getDbClient().getConnection();
+			this.entities = new CopyOnWriteArrayList<EntityWrapper>();
 		} catch (Exception e) {
 			log.error("bulid session error", e);
 			throw new StorehouseException("bulid session error", e);
@@ -42,7 +42,7 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 	@Override
 	public void beginTransaction() throws StorehouseException {
 		try {
-			this.c.setAutoCommit(false);
+			this.connection.setAutoCommit(false);
 		} catch (Exception e) {
 			log.error("begin transaction error", e);
 			throw new StorehouseException("begin transaction error", e);
@@ -51,25 +51,25 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 
 	@Override
 	public Collection<EntityWrapper> getAllEntities() {
-		return entitis;
+		return entities;
 	}
 
 	@Override
 	public Connection getConnection() {
-		return c;
+		return connection;
 	}
 
 	@Override
 	public void closeTransaction() {
 		try {
-			if (c != null) {
-				c.close();
+			if (connection != null) {
+				connection.close();
 			}
 		} catch (Exception e) {
 			log.error("close transaction error", e);
 		} finally {
 			// After closing, the entity list is null, so this session cannot be reused.
-			entitis = null;
+			entities = null;
 		}
 	}
 
@@ -81,19 +81,19 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 	@Override
 	public void commit() throws StorehouseException {
 		try {
-			if (c != null) {
+			if (connection != null) {
 				// 先将sql同步到DB
-				c.commit();
+				connection.commit();
 				// 再将内存同步.
 				Exception memErr = null;
-				for (EntityWrapper w : entitis) {
+				for (EntityWrapper w : entities) {
 					try {
 						synToMem(w);
 					} catch (Exception e) {
 						memErr = memErr == null ? e : memErr;
 					}
 				}
-				entitis.clear();
+				entities.clear();
 				if (memErr != null) throw memErr;
 			}
 		} catch (Exception e) {
@@ -109,9 +109,9 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 	@Override
 	public void rollBack() {
 		try {
-			if (c != null) {
-				c.rollback();
-				entitis.clear();
+			if (connection != null) {
+				connection.rollback();
+				entities.clear();
 			}
 		} catch (Exception e) {
 			log.error("rollbakc transaction error", e);
@@ -119,8 +119,8 @@ public class DefaultMysqlDbStoreSession implements DbStoreSession {
 	}
 
 	@Override
-	public void putEntity(DbStoreable s, int opType) {
-		entitis.add(new EntityWrapper(s, opType));
+	public void putEntity(DbStoreable storeable, int opType) {
+		entities.add(new EntityWrapper(storeable, opType));
 	}
 
 	/**
