@@ -285,7 +285,7 @@ public class DefaultDbStore implements DbStore {
 			dbstorable.setPKValue(statement.get("PkValue"));
 			// The last argument to putEntity is 0 for insert, 1 for update and 2 for delete, so
 			// the session can tell what happened to each entity.
-			session.putEntity(dbstorable, 0);
+			session.putEntity(dbstorable, DbStoreSession.INSERT);
 		} catch (Exception e) {
 			throw wrapException(e);
 		}
@@ -302,7 +302,7 @@ public class DefaultDbStore implements DbStore {
 			execute(con, (String) statement.get("insertSql"),
 					(Object[]) statement.get("parameters"));
 			dbstorable.setPKValue(statement.get("PkValue"));
-			session.putEntity(dbstorable, 0);
+			session.putEntity(dbstorable, DbStoreSession.INSERT);
 		} catch (Exception e) {
 			throw wrapException(e);
 		}
@@ -319,7 +319,7 @@ public class DefaultDbStore implements DbStore {
 			Connection con = session.getConnection();
 			execute(con, (String) statement.get("updateSql"),
 					(Object[]) statement.get("parameters"));
-			session.putEntity(dbstorable, 1);
+			session.putEntity(dbstorable, DbStoreSession.UPDATE);
 		} catch (Exception e) {
 			throw wrapException(e);
 		}
@@ -356,7 +356,7 @@ public class DefaultDbStore implements DbStore {
 					+ dbstorable.getPKStr() + "=?";
 			Connection con = session.getConnection();
 			execute(con, sql, new Object[] { dbstorable.getPKValue() });
-			session.putEntity(dbstorable, 2);
+			session.putEntity(dbstorable, DbStoreSession.DELETE);
 		} catch (Exception e) {
 			throw wrapException(e);
 		}
@@ -802,7 +802,7 @@ public class DefaultDbStore implements DbStore {
 		for (int i = 0; i < fields.length; i++) {
 			Field f = fields[i];
 			String name = f.getName();
-			if (name.startsWith("not_db_filed") || name.equals("id"))
+			if (name.startsWith(NOT_DB_FILED) || name.equals("id"))
 				continue;
 			f.setAccessible(true);
 			String gf = "get";
@@ -856,7 +856,7 @@ public class DefaultDbStore implements DbStore {
 		for (int i = 0; i < fields.length; i++) {
 			Field f = fields[i];
 			String name = f.getName();
-			if (name.startsWith("not_db_filed") || name.equals("id"))
+			if (name.startsWith(NOT_DB_FILED) || name.equals("id"))
 				continue;
 
 			f.setAccessible(true);

@@ -19,6 +19,7 @@ import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -245,7 +246,7 @@ public class DefaultMultiDbStore implements DbStore {
             throws Exception {
         PreparedStatement stm = null;
         try {
-            stm = con.prepareStatement(sql, 1);
+            stm = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 
             if (parameters != null) {
                 serParameters(stm, parameters);
@@ -351,7 +352,7 @@ public class DefaultMultiDbStore implements DbStore {
             obj.setPKValue(o);
             // The second argument marks the kind of change recorded for the entity: 0 after
             // insert, 1 after update, 2 after delete.
-            session.putEntity(obj, 0);
+            session.putEntity(obj, DbStoreSession.INSERT);
         } catch (Exception e) {
             throw wrapException(e);
         }
@@ -370,7 +371,7 @@ public class DefaultMultiDbStore implements DbStore {
             Map result = getUpdateStatement(obj);
             execute(session.getConnection(), result.get("updateSql").toString(),
                     (Object[]) result.get("parameters"));
-            session.putEntity(obj, 1);
+            session.putEntity(obj, DbStoreSession.UPDATE);
         } catch (Exception e) {
             throw wrapException(e);
         }
@@ -415,7 +416,7 @@ public class DefaultMultiDbStore implements DbStore {
                     + obj.getPKStr() + "=?";
             execute(session.getConnection(), sql,
                     new Object[] { obj.getPKValue() });
-            session.putEntity(obj, 2);
+            session.putEntity(obj, DbStoreSession.DELETE);
         } catch (Exception e) {
             throw wrapException(e);
         }
@@ -774,7 +775,7 @@ public class DefaultMultiDbStore implements DbStore {
         for (int i = 0; i < fields.length; i++) {
 			Field temp = fields[i];
 			String attribute = temp.getName();
-			if (attribute.startsWith("not_db_filed")) continue;
+			if (attribute.startsWith(NOT_DB_FILED)) continue;
 			temp.setAccessible(true);
 			// The getter prefix is chosen from the current field value: a non-null Boolean uses
 			// "is", anything else including a null Boolean uses "get". A Boolean field therefore
@@ -816,7 +817,7 @@ public class DefaultMultiDbStore implements DbStore {
         for (int i = 0; i < fields.length; i++) {
     		Field temp = fields[i];
     		String attribute = temp.getName();
-    		if (attribute.startsWith("not_db_filed")) continue;
+    		if (attribute.startsWith(NOT_DB_FILED)) continue;
     		temp.setAccessible(true);
     		String method = temp.get(obj) instanceof Boolean?"is":"get";
     		Object value = ru.getMethod(attribute,method).invoke(obj);
@@ -887,7 +888,7 @@ public class DefaultMultiDbStore implements DbStore {
         for (int i = 0; i < fields.length; i++) {
 			Field temp = fields[i];
 			String attribute = temp.getName();
-			if (attribute.startsWith("not_db_filed") || "id".equals(attribute)) continue;
+			if (attribute.startsWith(NOT_DB_FILED) || "id".equals(attribute)) continue;
 			temp.setAccessible(true);
 			String method = temp.get(obj) instanceof Boolean?"is":"get";
 			if (ru.getMethod(attribute,method).invoke(obj) == null
@@ -925,7 +926,7 @@ public class DefaultMultiDbStore implements DbStore {
         for (int i = 0; i < fields.length; i++) {
 			Field temp = fields[i];
 			String attribute = temp.getName();
-			if (attribute.startsWith("not_db_filed") || "id".equals(attribute)) continue;
+			if (attribute.startsWith(NOT_DB_FILED) || "id".equals(attribute)) continue;
 			temp.setAccessible(true);
 			String method = temp.get(obj) instanceof Boolean?"is":"get";
 			Object value = ru.getMethod(attribute,method).invoke(obj);
@@ -1138,7 +1139,7 @@ public class DefaultMultiDbStore implements DbStore {
             // which is inserted as the first column.
             execute(session.getConnection(), result.get("insertSql")
                     .toString(), (Object[]) result.get("parameters"));
-            session.putEntity(obj, 0);
+            session.putEntity(obj, DbStoreSession.INSERT);
         } catch (Exception e) {
             throw wrapException(e);
         }

@@ -151,15 +151,15 @@ public class DefaultMultiDbStoreSession implements DbStoreSession{
         }
         int opType = wrapper.getOpType();
         // 2: 删除
-        if(opType == 2){
+        if(opType == DELETE){
             this.store.getMemStore().remove(wrapper.getDbStoreable());
         }
         // 1: 更新
-        if(opType == 1){
+        if(opType == UPDATE){
             this.store.getMemStore().update(wrapper.getDbStoreable());
         }
         // 0: 保存
-        if(opType == 0){
+        if(opType == INSERT){
             this.store.getMemStore().save(wrapper.getDbStoreable());
         }
     }

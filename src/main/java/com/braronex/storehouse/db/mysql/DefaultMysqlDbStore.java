@@ -351,7 +351,7 @@ public class DefaultMysqlDbStore implements DbStore
 			// The generated key from the insert is written back to the object before it is
 			// registered with the session under operation code 0.
 			storeable.setPKValue(id);
-			session.putEntity(storeable, 0);
+			session.putEntity(storeable, DbStoreSession.INSERT);
 		}
 		catch (Exception e)
 		{
@@ -366,7 +366,7 @@ public class DefaultMysqlDbStore implements DbStore
 		{
 			Map<String, Object> statement = getUpdateStatement(storeable);
 			execute(session.getConnection(), (String) statement.get("updateSql"), (Object[]) statement.get("parameters"));
-			session.putEntity(storeable, 1);
+			session.putEntity(storeable, DbStoreSession.UPDATE);
 		}
 		catch (Exception e)
 		{
@@ -406,7 +406,7 @@ public class DefaultMysqlDbStore implements DbStore
 			String sql = "delete from " + storeable.getTableName() + " where " + storeable.getPKStr() + "=?";
 			execute(session.getConnection(), sql, new Object[] { storeable.getPKValue() });
 			// Operation codes passed to putEntity are 0 for insert, 1 for update and 2 for delete.
-			session.putEntity(storeable, 2);
+			session.putEntity(storeable, DbStoreSession.DELETE);
 		}
 		catch (Exception e)
 		{
@@ -997,7 +997,7 @@ public class DefaultMysqlDbStore implements DbStore
 			String name = field.getName();
 			// Fields prefixed with not_db_filed are never written; this check is repeated in the
 			// values pass so both lists stay aligned.
-			if (name.startsWith("not_db_filed")) continue;
+			if (name.startsWith(NOT_DB_FILED)) continue;
 			field.setAccessible(true);
 			Method method = classHandle.getMethod(name, field.get(obj) instanceof Boolean ? "is" : "get");
 			Object tmpObj = method.invoke(obj);
@@ -1035,7 +1035,7 @@ public class DefaultMysqlDbStore implements DbStore
 		{
 			Field field = fields[i];
 			String name = field.getName();
-			if (name.startsWith("not_db_filed")) continue;
+			if (name.startsWith(NOT_DB_FILED)) continue;
 			field.setAccessible(true);
 			Method method = classHandle.getMethod(name, field.get(obj) instanceof Boolean ? "is" : "get");
 			Object value = method.invoke(obj);
@@ -1150,7 +1150,7 @@ public class DefaultMysqlDbStore implements DbStore
 			Map<String, Object> statement = getInsertStatementWithId(storeable);
 			// The id is supplied in the statement, so no generated key is read.
 			execute(session.getConnection(), (String) statement.get("insertSql"), (Object[]) statement.get("parameters"));
-			session.putEntity(storeable, 0);
+			session.putEntity(storeable, DbStoreSession.INSERT);
 		}
 		catch (Exception e)
 		{
@@ -1178,7 +1178,7 @@ public class DefaultMysqlDbStore implements DbStore
 		{
 			Field field = fields[i];
 			String name = field.getName();
-			if (name.startsWith("not_db_filed") || name.equals("id")) continue;
+			if (name.startsWith(NOT_DB_FILED) || name.equals("id")) continue;
 			field.setAccessible(true);
 			Method method = classHandle.getMethod(name, field.get(obj) instanceof Boolean ? "is" : "get");
 			Object tmpObj = method.invoke(obj);
@@ -1210,7 +1210,7 @@ public class DefaultMysqlDbStore implements DbStore
 		{
 			Field field = fields[i];
 			String name = field.getName();
-			if (name.startsWith("not_db_filed") || name.equals("id")) continue;
+			if (name.startsWith(NOT_DB_FILED) || name.equals("id")) continue;
 			field.setAccessible(true);
 			Method method = classHandle.getMethod(name, field.get(obj) instanceof Boolean ? "is" : "get");
 			Object value = method.invoke(obj);
