@@ -68,9 +68,9 @@ public class DefaultMultiDbStore implements DbStore {
     /**
      * 设置绑定的数据库客户端及配置表的数据库客户端
      */
-    public void boundDbClient(Reader reader, Reader reader1) throws StorehouseException {
+    public void boundDbClient(Reader reader, Reader configReader) throws StorehouseException {
         this.dbClient = new DbClient(reader);
-        configClient = new DbClient(reader1);
+        configClient = new DbClient(configReader);
     }
 
     public void setConfigTable(Set<Class<? extends DbStoreable>> configSet) {
@@ -98,8 +98,8 @@ public class DefaultMultiDbStore implements DbStore {
     }
     
     @Override
-    public List<?> getDbList(String resultId, String sql, Object param) throws Exception{
-        return dbClient.queryForObjectList(resultId, sql, param);
+    public List<?> getDbList(String nameSpace, String statementName, Object param) throws Exception{
+        return dbClient.queryForObjectList(nameSpace, statementName, param);
     }
 
     MemStore getMemStore() {
@@ -133,7 +133,7 @@ public class DefaultMultiDbStore implements DbStore {
             throws StorehouseException {
         try {
             DbStoreable obj = clazz.newInstance();
-            if (obj.needSynMem() == false)
+            if (!obj.needSynMem())
                 return;
             // Only classes that ask for memory sync are remembered, so reloadAll reloads them.
             // Calling load twice for a class adds it twice, and reloadAll then loads that table
@@ -186,7 +186,7 @@ public class DefaultMultiDbStore implements DbStore {
     }
 
     @Override
-    public void loadAndRemove(Class<? extends DbStoreable> class1, Object[] param, String sql, StoreQuery query)
+    public void loadAndRemove(Class<? extends DbStoreable> clazz, Object[] params, String sql, StoreQuery query)
             throws StorehouseException {
         throw new IllegalAccessError("not implements");
     }
@@ -208,10 +208,10 @@ public class DefaultMultiDbStore implements DbStore {
             execute(session.getConnection(), sql, parameters);
             // Errors are rolled back, logged and rethrown.
             session.commit();
-        } catch (Exception localException) {
+        } catch (Exception e) {
             session.rollBack();
-            log.error("db error", localException);
-            throw localException;
+            log.error("db error", e);
+            throw e;
         } finally {
             if (session != null) {
                 session.closeTransaction();
@@ -231,8 +231,8 @@ public class DefaultMultiDbStore implements DbStore {
         } catch (Exception e) {
             // Only the first parameter is printed, to keep the console line short; the full SQL
             // goes to the log.
-            System.err.println(("sql=" + sql + ",parameters="
-                    + (parameters != null && parameters.length > 0 ? parameters[0] : null)));
+            System.err.println("sql=" + sql + ",parameters="
+                    + (parameters != null && parameters.length > 0 ? parameters[0] : null));
             log.error("execute error,sql:" + sql, e);
             throw e;
         } finally {
@@ -256,8 +256,8 @@ public class DefaultMultiDbStore implements DbStore {
             rs.next();
             return rs.getInt(1);
         } catch (Exception e) {
-            System.err.println(("sql=" + sql + ",parameters="
-                    + (parameters != null && parameters.length > 0 ? parameters[0] : null)));
+            System.err.println("sql=" + sql + ",parameters="
+                    + (parameters != null && parameters.length > 0 ? parameters[0] : null));
             log.error("execute error,sql:" + sql, e);
             throw e;
         } finally {
@@ -276,8 +276,7 @@ public class DefaultMultiDbStore implements DbStore {
     public Object queryObject(String sql, Object[] parameters, Class<?> clazz)
             throws StorehouseException {
         try {
-            Collection c = queryDbList(sql, parameters, clazz);
-            return getResult(c);
+            return getResult(queryDbList(sql, parameters, clazz));
         } catch (Exception e) {
             throw wrapException(e);
         }
@@ -293,8 +292,7 @@ public class DefaultMultiDbStore implements DbStore {
     public Object queryObject(DbStoreSession session, String sql,
             Object[] parameters, Class<?> clazz) throws StorehouseException {
         try {
-            Collection c = queryDbList(session, sql, parameters, clazz);
-            return getResult(c);
+            return getResult(queryDbList(session, sql, parameters, clazz));
         } catch (Exception e) {
             throw wrapException(e);
         }
@@ -310,8 +308,7 @@ public class DefaultMultiDbStore implements DbStore {
     public List<Object> queryDbList(String sql, Object[] parameters,
             Class<?> dbClass) throws StorehouseException {
         try {
-            List list = getResult(sql, parameters, dbClass);
-            return list;
+            return getResult(sql, parameters, dbClass);
         } catch (Exception e) {
             throw wrapException(e);
         }
@@ -327,8 +324,7 @@ public class DefaultMultiDbStore implements DbStore {
     public List<Object> queryDbList(DbStoreSession session, String sql,
             Object[] parameters, Class<?> dbClass) throws StorehouseException {
         try {
-            List list = getResult(session, sql, parameters, dbClass);
-            return list;
+            return getResult(session, sql, parameters, dbClass);
         } catch (Exception e) {
             throw wrapException(e);
         }
@@ -345,11 +341,11 @@ public class DefaultMultiDbStore implements DbStore {
             throws StorehouseException {
         try {
             Map result = getInsertStatement(obj);
-            int o = executeForInsert(session.getConnection(), result.get(
+            int id = executeForInsert(session.getConnection(), result.get(
                     "insertSql").toString(), (Object[]) result.get("parameters"));
             // The generated key is written back into the object before it is recorded in the
             // session, so later code sees the database key.
-            obj.setPKValue(o);
+            obj.setPKValue(id);
             // The second argument marks the kind of change recorded for the entity: 0 after
             // insert, 1 after update, 2 after delete.
             session.putEntity(obj, DbStoreSession.INSERT);
@@ -482,20 +478,20 @@ public class DefaultMultiDbStore implements DbStore {
         Object obj = ((DbStoreable) storeable).getPKValue();
         boolean isUpdate = false;
         // 这里判断pk是否有值（==0则插入）
-        if ((obj instanceof Integer) || (obj instanceof Long)) {
+        if (obj instanceof Integer || obj instanceof Long) {
             Number value = (Number) obj;
             // A null PK, a PK of 0 or an empty string means the row has not been inserted yet, so
             // save is used; any other value leads to an update. A PK of any other type is thrown.
-            isUpdate = (value != null) && (value.longValue() != 0);
-        } else if ((obj instanceof String)) {
-            isUpdate = (obj != null) && (!"".equals(obj));
+            isUpdate = value != null && value.longValue() != 0;
+        } else if (obj instanceof String) {
+            isUpdate = obj != null && !"".equals(obj);
         } else if (obj != null) {
             throw new StorehouseException("unsupported key type: " + obj.getClass().getName());
         }
         if (isUpdate)
-            update((DbStoreable) storeable);
+            update(storeable);
         else
-            save((DbStoreable) storeable);
+            save(storeable);
     }
 
     /*
@@ -529,20 +525,20 @@ public class DefaultMultiDbStore implements DbStore {
                 // A null parameter is bound with setString(null), which sends SQL NULL whatever
                 // the column type.
                 stm.setString(i + 1, null);
-            } else if ((obj instanceof Integer)) {
-                stm.setInt(i + 1, ((Integer) obj).intValue());
-            } else if ((obj instanceof java.sql.Date)) {
+            } else if (obj instanceof Integer) {
+                stm.setInt(i + 1, (Integer) obj);
+            } else if (obj instanceof java.sql.Date) {
                 Date value = (Date) obj;
                 stm.setTimestamp(i + 1, new Timestamp(value.getTime()));
-            } else if ((obj instanceof java.util.Date)) {
+            } else if (obj instanceof java.util.Date) {
                 java.util.Date value = (java.util.Date) obj;
                 stm.setTimestamp(i + 1, new Timestamp(value.getTime()));
-            } else if ((obj instanceof Timestamp)) {
+            } else if (obj instanceof Timestamp) {
                 stm.setTimestamp(i + 1, (Timestamp) obj);
-            } else if ((obj instanceof Boolean)) {
-                stm.setBoolean(i + 1, ((Boolean) obj).booleanValue());
-            } else if ((obj instanceof Double)) {
-                stm.setDouble(i + 1, ((Double) obj).doubleValue());
+            } else if (obj instanceof Boolean) {
+                stm.setBoolean(i + 1, (Boolean) obj);
+            } else if (obj instanceof Double) {
+                stm.setDouble(i + 1, (Double) obj);
             } else {
                 stm.setString(i + 1, obj.toString());
             }
@@ -581,14 +577,14 @@ public class DefaultMultiDbStore implements DbStore {
 
     @Override
     public List<Storeable> queryList(Class<? extends Storeable> clazz,
-            Object attribute) {
-        return this.memStore.queryList(clazz, attribute);
+            Object key) {
+        return this.memStore.queryList(clazz, key);
     }
 
     @Override
     public List<Storeable> queryCloneList(Class<? extends Storeable> clazz,
-            Object attribute) {
-        return this.memStore.queryCloneList(clazz, attribute);
+            Object key) {
+        return this.memStore.queryCloneList(clazz, key);
     }
 
     @Override
@@ -599,7 +595,7 @@ public class DefaultMultiDbStore implements DbStore {
     private Object getResult(Collection<Object> c) throws Exception {
         Object obj = null;
         // Returns a value only when exactly one row matched; zero or several rows both give null.
-        if ((c != null) && (c.size() == 1)) {
+        if (c != null && c.size() == 1) {
             obj = c.toArray()[0];
         }
         return obj;
@@ -627,7 +623,6 @@ public class DefaultMultiDbStore implements DbStore {
     private List<Object> getResult(DbStoreSession session, String sql,
             Object[] parameters, Class<?> clazz) throws Exception {
         List<Object> result = null;
-        new ArrayList<Object>();
         Connection con = session.getConnection();
         PreparedStatement stm = null;
         ResultSet rs = null;
@@ -657,30 +652,30 @@ public class DefaultMultiDbStore implements DbStore {
             throws Exception {
         List list = new ArrayList();
         ReflectUtil ru = new ReflectUtil(clazz);
-        Map columnHash = new HashMap();
-        Object c = clazz;
+        Map<String, Class<?>> columnHash = new HashMap<String, Class<?>>();
+        Class<?> c = clazz;
         // Builds a map from field name to field type across the whole class chain up to Object, so
         // columns held by superclass fields can be set too. A field redeclared in a subclass is
         // overwritten by the superclass entry, because superclasses are visited later.
         while (c != Object.class) {
-            ReflectUtil clazzRu = new ReflectUtil((Class) c);
+            ReflectUtil clazzRu = new ReflectUtil(c);
             Field[] fields = clazzRu.getFields();
             for (int i = 0; i < fields.length; i++) {
-                Field temp = fields[i];
-                columnHash.put(temp.getName(), temp.getType());
+                Field field = fields[i];
+                columnHash.put(field.getName(), field.getType());
             }
-            c = ((Class) c).getSuperclass();
+            c = c.getSuperclass();
         }
         boolean isFirst = true;
         while (rs.next()) {
             // For Integer, Double and String targets only the first column of each row is read, so
             // scalar queries such as counts can use this method.
             if (clazz.equals(Integer.class)) {
-                list.add(Integer.valueOf(rs.getInt(1)));
+                list.add(rs.getInt(1));
                 continue;
             }
             if (clazz.equals(Double.class)) {
-                list.add(Double.valueOf(rs.getDouble(1)));
+                list.add(rs.getDouble(1));
                 continue;
             }
             if (clazz.equals(String.class)) {
@@ -704,7 +699,7 @@ public class DefaultMultiDbStore implements DbStore {
                     // only when the field name is all lowercase; a camel-case field never matches
                     // and keeps its default value.
                     columnName = rsMetaData.getColumnName(i).toLowerCase();
-                    Class type = (Class) columnHash.get(columnName);
+                    Class type = columnHash.get(columnName);
                     if (type == null) {
                         // The missing-column warning is logged only while mapping the first row,
                         // so a wide result set logs each unknown column once rather than once per
@@ -730,36 +725,36 @@ public class DefaultMultiDbStore implements DbStore {
         return list;
     }
 
-    private Object getValue(ResultSet rs, String attribute, String type)
+    private Object getValue(ResultSet rs, String columnName, String type)
             throws Exception {
         Object obj = null;
         // The column is first read as a string only to detect SQL NULL; primitive getters such as
         // getInt would return 0 for NULL, so without this check a NULL would be set as 0 or false.
-        String result = rs.getString(attribute);
+        String result = rs.getString(columnName);
         if (result == null) {
             return null;
         }
-        if ((type.equals("java.lang.Integer")) || (type.equals("int"))) {
-            obj = Integer.valueOf(rs.getInt(attribute));
-        } else if ((type.equals("java.lang.Long")) || (type.equals("long"))) {
-            obj = Long.valueOf(rs.getLong(attribute));
+        if (type.equals("java.lang.Integer") || type.equals("int")) {
+            obj = rs.getInt(columnName);
+        } else if (type.equals("java.lang.Long") || type.equals("long")) {
+            obj = rs.getLong(columnName);
         } else if (type.equals("java.util.Date")) {
-            obj = rs.getTimestamp(attribute);
+            obj = rs.getTimestamp(columnName);
         } else if (type.equals("java.sql.Date")) {
-            obj = rs.getDate(attribute);
+            obj = rs.getDate(columnName);
         } else if (type.equals("java.sql.Timestamp")) {
-            obj = rs.getTimestamp(attribute);
-        } else if ((type.equals("java.lang.Boolean"))
-                || (type.equals("boolean"))) {
-            obj = Boolean.valueOf(rs.getBoolean(attribute));
-        } else if ((type.equals("java.lang.Double")) || (type.equals("double"))) {
-            obj = Double.valueOf(rs.getDouble(attribute));
-        } else if ((type.equals("java.lang.Float")) || (type.equals("float"))) {
-            obj = Float.valueOf(rs.getFloat(attribute));
-        } else if ((type.equals("java.lang.Byte")) || (type.equals("byte"))) {
-            obj = Byte.valueOf(rs.getByte(attribute));
+            obj = rs.getTimestamp(columnName);
+        } else if (type.equals("java.lang.Boolean")
+                || type.equals("boolean")) {
+            obj = rs.getBoolean(columnName);
+        } else if (type.equals("java.lang.Double") || type.equals("double")) {
+            obj = rs.getDouble(columnName);
+        } else if (type.equals("java.lang.Float") || type.equals("float")) {
+            obj = rs.getFloat(columnName);
+        } else if (type.equals("java.lang.Byte") || type.equals("byte")) {
+            obj = rs.getByte(columnName);
         } else {
-            obj = rs.getString(attribute);
+            obj = rs.getString(columnName);
         }
         return obj;
     }
@@ -773,40 +768,40 @@ public class DefaultMultiDbStore implements DbStore {
         sql.append("insert into " + obj.getTableName() + " (");
 
         for (int i = 0; i < fields.length; i++) {
-			Field temp = fields[i];
-			String attribute = temp.getName();
-			if (attribute.startsWith(NOT_DB_FILED)) continue;
-			temp.setAccessible(true);
+			Field field = fields[i];
+			String name = field.getName();
+			if (name.startsWith(NOT_DB_FILED)) continue;
+			field.setAccessible(true);
 			// The getter prefix is chosen from the current field value: a non-null Boolean uses
 			// "is", anything else including a null Boolean uses "get". A Boolean field therefore
 			// needs both an isX getter and, when it can be null, a getX getter.
-			String method = temp.get(obj) instanceof Boolean?"is":"get";
+			String head = field.get(obj) instanceof Boolean?"is":"get";
 			// The column list and the value list are built in two separate passes with the same
 			// skip rule; both passes must stay in step, otherwise the column count and the
 			// placeholder count differ and the statement fails.
-			if (ru.getMethod(attribute,method).invoke(obj) == null
-					|| attribute.indexOf("opType") > -1 
-					|| attribute.indexOf("mem_") > -1
-					|| attribute.indexOf("temp") > -1){
+			if (ru.getMethod(name,head).invoke(obj) == null
+					|| name.indexOf("opType") > -1 
+					|| name.indexOf("mem_") > -1
+					|| name.indexOf("temp") > -1){
 				continue;// 值为null的属性不插入，还是交给数据库去设默认值吧
 			}
-			sql.append(attribute).append(",");
+			sql.append(name).append(",");
 		}
 
         Class objClazz = obj.getClass();
         while (objClazz != Object.class) {
             objClazz = objClazz.getSuperclass();
-            ReflectUtil ru3 = new ReflectUtil(objClazz);
-            Field[] fields3 = ru3.getFields();
-            for (int j = 0; j < fields3.length; j++) {
-                Field temp3 = fields3[j];
-                String attribute3 = temp3.getName();
+            ReflectUtil superRu = new ReflectUtil(objClazz);
+            Field[] superFields = superRu.getFields();
+            for (int j = 0; j < superFields.length; j++) {
+                Field field = superFields[j];
+                String name = field.getName();
                 // Superclass fields are appended without the null and name-based filters used for
                 // the class's own fields, so every inherited field except "id" is always inserted,
                 // even when its value is null.
-                if ("id".equals(attribute3))
+                if ("id".equals(name))
                     continue;
-                sql.append(temp3.getName()).append(",");
+                sql.append(field.getName()).append(",");
             }
         }
         // Removes the trailing comma after the last column name; if no column was added, it
@@ -815,16 +810,16 @@ public class DefaultMultiDbStore implements DbStore {
         sql.append(") values(");
         List<Object> param = new ArrayList();
         for (int i = 0; i < fields.length; i++) {
-    		Field temp = fields[i];
-    		String attribute = temp.getName();
-    		if (attribute.startsWith(NOT_DB_FILED)) continue;
-    		temp.setAccessible(true);
-    		String method = temp.get(obj) instanceof Boolean?"is":"get";
-    		Object value = ru.getMethod(attribute,method).invoke(obj);
+    		Field field = fields[i];
+    		String name = field.getName();
+    		if (name.startsWith(NOT_DB_FILED)) continue;
+    		field.setAccessible(true);
+    		String head = field.get(obj) instanceof Boolean?"is":"get";
+    		Object value = ru.getMethod(name,head).invoke(obj);
     		if (value == null
-    				|| attribute.indexOf("opType") > -1 
-    				|| attribute.indexOf("mem_") > -1
-    				|| attribute.indexOf("temp") > -1){
+    				|| name.indexOf("opType") > -1 
+    				|| name.indexOf("mem_") > -1
+    				|| name.indexOf("temp") > -1){
     			continue;// 值为null的属性不插入，还是交给数据库去设默认值吧
     		}
 	    	// Booleans are bound as the strings "1" and "0" instead of through setBoolean, so the
@@ -838,23 +833,21 @@ public class DefaultMultiDbStore implements DbStore {
 			sql.append("?,");
 		}
 
-        Class objClazz2 = obj.getClass();
-        Object tempObj = null;
-        while (objClazz2 != Object.class) {
-            objClazz2 = objClazz2.getSuperclass();
-            ReflectUtil ru2 = new ReflectUtil(objClazz2);
-            Field[] fields2 = ru2.getFields();
-            for (int j = 0; j < fields2.length; j++) {
-                Field temp2 = fields2[j];
-                String attribute2 = temp2.getName();
-                if ("id".equals(attribute2))
+        objClazz = obj.getClass();
+        while (objClazz != Object.class) {
+            objClazz = objClazz.getSuperclass();
+            ReflectUtil superRu = new ReflectUtil(objClazz);
+            Field[] superFields = superRu.getFields();
+            for (int j = 0; j < superFields.length; j++) {
+                Field field = superFields[j];
+                String name = field.getName();
+                if ("id".equals(name))
                     continue;
-                temp2.setAccessible(true);
-                String method = temp2.get(obj) instanceof Boolean?"is":"get";
+                field.setAccessible(true);
+                String head = field.get(obj) instanceof Boolean?"is":"get";
                 // The getter is looked up through the subclass ReflectUtil (ru), not the
                 // superclass one, so inherited public getters are resolved on the concrete class.
-                tempObj = ru.getMethod(attribute2,method).invoke(obj);
-                param.add(tempObj);
+                param.add(ru.getMethod(name,head).invoke(obj));
                 sql.append("?,");
             }
         }
@@ -886,31 +879,31 @@ public class DefaultMultiDbStore implements DbStore {
         sql.append("insert into " + obj.getTableName() + " (id,");
 
         for (int i = 0; i < fields.length; i++) {
-			Field temp = fields[i];
-			String attribute = temp.getName();
-			if (attribute.startsWith(NOT_DB_FILED) || "id".equals(attribute)) continue;
-			temp.setAccessible(true);
-			String method = temp.get(obj) instanceof Boolean?"is":"get";
-			if (ru.getMethod(attribute,method).invoke(obj) == null
-					|| attribute.indexOf("opType") > -1 
-					|| attribute.indexOf("mem_") > -1
-					|| attribute.indexOf("temp") > -1){
+			Field field = fields[i];
+			String name = field.getName();
+			if (name.startsWith(NOT_DB_FILED) || "id".equals(name)) continue;
+			field.setAccessible(true);
+			String head = field.get(obj) instanceof Boolean?"is":"get";
+			if (ru.getMethod(name,head).invoke(obj) == null
+					|| name.indexOf("opType") > -1 
+					|| name.indexOf("mem_") > -1
+					|| name.indexOf("temp") > -1){
 				continue;// 值为null的属性不插入，还是交给数据库去设默认值吧
 			}
-			sql.append(attribute).append(",");
+			sql.append(name).append(",");
 		}
 
         Class objClazz = obj.getClass();
         while (objClazz != Object.class) {
             objClazz = objClazz.getSuperclass();
-            ReflectUtil ru3 = new ReflectUtil(objClazz);
-            Field[] fields3 = ru3.getFields();
-            for (int j = 0; j < fields3.length; j++) {
-                Field temp3 = fields3[j];
-                String attribute3 = temp3.getName();
-                if ("id".equals(attribute3))
+            ReflectUtil superRu = new ReflectUtil(objClazz);
+            Field[] superFields = superRu.getFields();
+            for (int j = 0; j < superFields.length; j++) {
+                Field field = superFields[j];
+                String name = field.getName();
+                if ("id".equals(name))
                     continue;
-                sql.append(temp3.getName()).append(",");
+                sql.append(field.getName()).append(",");
             }
         }
         sql.setLength(sql.length() - 1);
@@ -924,16 +917,16 @@ public class DefaultMultiDbStore implements DbStore {
         // PK值作为第一个参数绑定
         param.add(obj.getPKValue());
         for (int i = 0; i < fields.length; i++) {
-			Field temp = fields[i];
-			String attribute = temp.getName();
-			if (attribute.startsWith(NOT_DB_FILED) || "id".equals(attribute)) continue;
-			temp.setAccessible(true);
-			String method = temp.get(obj) instanceof Boolean?"is":"get";
-			Object value = ru.getMethod(attribute,method).invoke(obj);
+			Field field = fields[i];
+			String name = field.getName();
+			if (name.startsWith(NOT_DB_FILED) || "id".equals(name)) continue;
+			field.setAccessible(true);
+			String head = field.get(obj) instanceof Boolean?"is":"get";
+			Object value = ru.getMethod(name,head).invoke(obj);
 			if (value == null
-					|| attribute.indexOf("opType") > -1 
-					|| attribute.indexOf("mem_") > -1
-					|| attribute.indexOf("temp") > -1){
+					|| name.indexOf("opType") > -1 
+					|| name.indexOf("mem_") > -1
+					|| name.indexOf("temp") > -1){
 				continue;// 值为null的属性不插入，还是交给数据库去设默认值吧
 			}
 	    	if(value instanceof Boolean)
@@ -944,21 +937,19 @@ public class DefaultMultiDbStore implements DbStore {
 			sql.append("?,");
 		}
 
-        Class objClazz2 = obj.getClass();
-        Object tempObj = null;
-        while (objClazz2 != Object.class) {
-            objClazz2 = objClazz2.getSuperclass();
-            ReflectUtil ru2 = new ReflectUtil(objClazz2);
-            Field[] fields2 = ru2.getFields();
-            for (int j = 0; j < fields2.length; j++) {
-                Field temp2 = fields2[j];
-                String attribute2 = temp2.getName();
-                if ("id".equals(attribute2))
+        objClazz = obj.getClass();
+        while (objClazz != Object.class) {
+            objClazz = objClazz.getSuperclass();
+            ReflectUtil superRu = new ReflectUtil(objClazz);
+            Field[] superFields = superRu.getFields();
+            for (int j = 0; j < superFields.length; j++) {
+                Field field = superFields[j];
+                String name = field.getName();
+                if ("id".equals(name))
                     continue;
-                temp2.setAccessible(true);
-                String method = temp2.get(obj) instanceof Boolean?"is":"get";
-                tempObj = ru.getMethod(attribute2,method).invoke(obj);
-                param.add(tempObj);
+                field.setAccessible(true);
+                String head = field.get(obj) instanceof Boolean?"is":"get";
+                param.add(ru.getMethod(name,head).invoke(obj));
                 sql.append("?,");
             }
         }
@@ -990,15 +981,15 @@ public class DefaultMultiDbStore implements DbStore {
         String sql = "update " + obj.getTableName() + " set ";
 
         for (int i = 0; i < fields.length; i++) {
-			Field temp = fields[i];
-			String attribute = temp.getName();
-			temp.setAccessible(true);
-			String method = temp.get(obj) instanceof Boolean?"is":"get";
-			Object value = ru.getMethod(attribute,method).invoke(obj);
-			if(attribute.indexOf("opType") > -1
-					 || attribute.indexOf("temp") > -1
-					 || attribute.indexOf("mem_") > -1
-					 || obj.getPKStr().equalsIgnoreCase(attribute)){
+			Field field = fields[i];
+			String name = field.getName();
+			field.setAccessible(true);
+			String head = field.get(obj) instanceof Boolean?"is":"get";
+			Object value = ru.getMethod(name,head).invoke(obj);
+			if(name.indexOf("opType") > -1
+					 || name.indexOf("temp") > -1
+					 || name.indexOf("mem_") > -1
+					 || obj.getPKStr().equalsIgnoreCase(name)){
 				continue;
 			}
 	    	if(value instanceof Boolean)
@@ -1006,31 +997,31 @@ public class DefaultMultiDbStore implements DbStore {
 	    		value = ((Boolean)value)?"1":"0";
 	    	}
 			param.add(value);
-			sql = sql + attribute + "=?,";
+			sql = sql + name + "=?,";
 		}
 
         Class objClazz = obj.getClass();
-        Object tempObj = null;
+        Object value = null;
         while (objClazz != Object.class) {
             objClazz = objClazz.getSuperclass();
-            ReflectUtil ru2 = new ReflectUtil(objClazz);
-            Field[] fields2 = ru2.getFields();
-            for (int j = 0; j < fields2.length; j++) {
-                Field temp2 = fields2[j];
-                String attribute2 = temp2.getName();
-                if ("id".equals(attribute2))
+            ReflectUtil superRu = new ReflectUtil(objClazz);
+            Field[] superFields = superRu.getFields();
+            for (int j = 0; j < superFields.length; j++) {
+                Field field = superFields[j];
+                String name = field.getName();
+                if ("id".equals(name))
                     continue;
-                temp2.setAccessible(true);
-                String method = temp2.get(obj) instanceof Boolean?"is":"get";
-                tempObj = ru.getMethod(attribute2,method).invoke(obj);
-                if(attribute2.indexOf("opType") > -1
-                		 || attribute2.indexOf("temp") > -1
-						 || attribute2.indexOf("mem_") > -1
-                         || obj.getPKStr().equalsIgnoreCase(attribute2)){
+                field.setAccessible(true);
+                String head = field.get(obj) instanceof Boolean?"is":"get";
+                value = ru.getMethod(name,head).invoke(obj);
+                if(name.indexOf("opType") > -1
+                		 || name.indexOf("temp") > -1
+						 || name.indexOf("mem_") > -1
+                         || obj.getPKStr().equalsIgnoreCase(name)){
     				continue;
     			}
-                param.add(tempObj);
-                sql = sql + attribute2 + "=?,";
+                param.add(value);
+                sql = sql + name + "=?,";
             }
         }
 
@@ -1065,23 +1056,23 @@ public class DefaultMultiDbStore implements DbStore {
     }
 
     @Override
-    public DbStoreable queryCloneFirst(StoreQuery params) {
-        return (DbStoreable) this.memStore.queryCloneFirst(params);
+    public DbStoreable queryCloneFirst(StoreQuery query) {
+        return (DbStoreable) this.memStore.queryCloneFirst(query);
     }
 
     @Override
-    public List<Storeable> queryCloneList(StoreQuery params) {
-        return this.memStore.queryCloneList(params);
+    public List<Storeable> queryCloneList(StoreQuery query) {
+        return this.memStore.queryCloneList(query);
     }
 
     @Override
     public DbStoreable queryCloneOne(Class<? extends Storeable> clazz,
-            Object attribute) {
-        return (DbStoreable) this.memStore.queryCloneOne(clazz, attribute);
+            Object key) {
+        return (DbStoreable) this.memStore.queryCloneOne(clazz, key);
     }
 
     StorehouseException wrapException(Throwable e) {
-        if ((e instanceof StorehouseException)) {
+        if (e instanceof StorehouseException) {
             return (StorehouseException) e;
         }
         return new StorehouseException(e);
