@@ -58,9 +58,9 @@ public class DefaultMysqlDbStore implements DbStore
 	}
 	
 	@Override
-	public List<?> getDbList(String sql, String tail, Object param) throws Exception
+	public List<?> getDbList(String nameSpace, String statementName, Object param) throws Exception
 	{
-		return dbClient.queryForObjectList(sql, tail, param);
+		return dbClient.queryForObjectList(nameSpace, statementName, param);
 	}
 	
 	MemStore getMemStore()
@@ -77,13 +77,13 @@ public class DefaultMysqlDbStore implements DbStore
 	@Override
 	public void reloadAll() throws StorehouseException
 	{
-		for (DbStoreable cls : loadList)
+		for (DbStoreable obj : loadList)
 		{
-			String sql = "select * from " + cls.getTableName() + cls.getLoadInitCondition();
+			String sql = "select * from " + obj.getTableName() + obj.getLoadInitCondition();
 			log.info(sql);
 			// Reload uses saveOrUpdate without removing old entries, so rows deleted in the
 			// database stay in memory.
-			load(cls.getClass(), sql);
+			load(obj.getClass(), sql);
 		}
 	}
 	
@@ -92,7 +92,7 @@ public class DefaultMysqlDbStore implements DbStore
 	{
 		try
 		{
-			DbStoreable tmpObj = (DbStoreable) clazz.newInstance();
+			DbStoreable tmpObj = clazz.newInstance();
 			// Classes that do not need memory sync are neither registered for reloadAll nor
 			// loaded.
 			if (!tmpObj.needSynMem()) return;
@@ -120,9 +120,9 @@ public class DefaultMysqlDbStore implements DbStore
 	}
 	
 	@Override
-	public synchronized void load(Class<? extends DbStoreable> clazz, Object[] paramters, String sql) throws StorehouseException
+	public synchronized void load(Class<? extends DbStoreable> clazz, Object[] parameters, String sql) throws StorehouseException
 	{
-		List<Object> list = queryDbList(sql, paramters, clazz);
+		List<Object> list = queryDbList(sql, parameters, clazz);
 		for (Object obj : list)
 		{
 			memStore.saveOrUpdate((DbStoreable) obj);
@@ -130,7 +130,7 @@ public class DefaultMysqlDbStore implements DbStore
 	}
 	
 	@Override
-	public synchronized void loadAndRemove(final Class<? extends DbStoreable> clazz, Object[] paramters, String sql, StoreQuery delQuery) throws StorehouseException
+	public synchronized void loadAndRemove(final Class<? extends DbStoreable> clazz, Object[] parameters, String sql, StoreQuery delQuery) throws StorehouseException
 	{
 		// Rows matching delQuery are removed from the memory store before the database is queried,
 		// so if the query fails those rows stay removed.
@@ -142,7 +142,7 @@ public class DefaultMysqlDbStore implements DbStore
 				memStore.remove(obj);
 			}
 		}
-		List<Object> reloadList = queryDbList(sql, paramters, clazz);
+		List<Object> reloadList = queryDbList(sql, parameters, clazz);
 		for (Object obj : reloadList)
 		{
 			memStore.saveOrUpdate((DbStoreable) obj);
@@ -154,10 +154,10 @@ public class DefaultMysqlDbStore implements DbStore
 	{
 		try
 		{
-			DbStoreable cls = (DbStoreable) clazz.newInstance();
-			if (!cls.needSynMem()) return;
+			DbStoreable tmpObj = clazz.newInstance();
+			if (!tmpObj.needSynMem()) return;
 			// 【1】 删除已经远程加载到内存中的数据
-			List<Storeable> list = memStore.queryAll(cls.getStoreClass());
+			List<Storeable> list = memStore.queryAll(tmpObj.getStoreClass());
 			if (list != null && list.size() > 0)
 			{
 				for (Storeable obj : list)
@@ -166,7 +166,7 @@ public class DefaultMysqlDbStore implements DbStore
 				}
 			}
 			// 【2】 重新加载数据
-			String sql = "SELECT * FROM " + cls.getTableName() + cls.getLoadInitCondition();
+			String sql = "SELECT * FROM " + tmpObj.getTableName() + tmpObj.getLoadInitCondition();
 			List<Object> reloadList = queryDbList(sql, null, clazz);
 			for (Object storeObj : reloadList)
 			{
@@ -251,8 +251,7 @@ public class DefaultMysqlDbStore implements DbStore
 			// Only the first generated key is read; if the statement generates none, next()
 			// returns false and getInt fails.
 			result.next();
-			int id = result.getInt(1);
-			return id;
+			return result.getInt(1);
 		}
 		catch (Exception e)
 		{
@@ -415,7 +414,7 @@ public class DefaultMysqlDbStore implements DbStore
 	}
 	
 	@Override
-	public void remove(Class<? extends Storeable> clazz, Object PKValue) throws StorehouseException
+	public void remove(Class<? extends Storeable> clazz, Object key) throws StorehouseException
 	{
 		DbStoreSession session = getDbStoreSession();
 		try
@@ -423,7 +422,7 @@ public class DefaultMysqlDbStore implements DbStore
 			session.beginTransaction();
 			// The object to delete is found in the memory store; if it is absent the null cast
 			// leads to a failure inside remove, which is wrapped and rolled back.
-			remove(session, (DbStoreable) queryOne(clazz, PKValue));
+			remove(session, (DbStoreable) queryOne(clazz, key));
 			session.commit();
 		}
 		catch (Exception e)
@@ -608,21 +607,21 @@ public class DefaultMysqlDbStore implements DbStore
 	}
 	
 	@Override
-	public List<Storeable> queryList(Class<? extends Storeable> clazz, Object PKValue)
+	public List<Storeable> queryList(Class<? extends Storeable> clazz, Object key)
 	{
-		return memStore.queryList(clazz, PKValue);
+		return memStore.queryList(clazz, key);
 	}
 	
 	@Override
-	public List<Storeable> queryCloneList(Class<? extends Storeable> clazz, Object PKValue)
+	public List<Storeable> queryCloneList(Class<? extends Storeable> clazz, Object key)
 	{
-		return memStore.queryCloneList(clazz, PKValue);
+		return memStore.queryCloneList(clazz, key);
 	}
 	
 	@Override
-	public Storeable queryOne(Class<? extends Storeable> clazz, Object PKValue)
+	public Storeable queryOne(Class<? extends Storeable> clazz, Object key)
 	{
-		return memStore.queryOne(clazz, PKValue);
+		return memStore.queryOne(clazz, key);
 	}
 	
 	private Object getResult(Collection<Object> result) throws Exception
@@ -753,7 +752,7 @@ public class DefaultMysqlDbStore implements DbStore
 	{
 		List<Object> result = new ArrayList<Object>();
 		
-		ReflectUtil classHadle = new ReflectUtil(clazz);
+		ReflectUtil classHandle = new ReflectUtil(clazz);
 		Map<String, Class> fieldsTypeMap = new HashMap<String, Class>();
 		Class<?> tmp = clazz;
 		while (tmp != Object.class)
@@ -786,7 +785,7 @@ public class DefaultMysqlDbStore implements DbStore
 			}
 			else
 			{
-				Object obj = classHadle.newInstance();
+				Object obj = classHandle.newInstance();
 				ResultSetMetaData meta = rs.getMetaData();
 				String colName = null;
 				Class type = null;
@@ -808,13 +807,13 @@ public class DefaultMysqlDbStore implements DbStore
 							}
 							continue;
 						}
-						Method method = classHadle.getMethod(colName, "set", new Class[] { type });
+						Method method = classHandle.getMethod(colName, "set", new Class[] { type });
 						Object value = getValue(rs, colName, type.getName());
 						// A SQL NULL leaves the field at the value set by the constructor, because
 						// the setter is not called.
 						if (value != null)
 						{
-							classHadle.invokeMethod(obj, method, value);
+							classHandle.invokeMethod(obj, method, value);
 						}
 					}
 					catch (Exception e)
@@ -835,12 +834,12 @@ public class DefaultMysqlDbStore implements DbStore
 		while (rs.next())
 		{
 			ResultSetMetaData meta = rs.getMetaData();
-			Object[] obj = new Object[meta.getColumnCount()];
+			Object[] row = new Object[meta.getColumnCount()];
 			for (int i = 1; i <= meta.getColumnCount(); i++)
 			{
-				obj[i - 1] = rs.getObject(i);
+				row[i - 1] = rs.getObject(i);
 			}
-			result.add(obj);
+			result.add(row);
 		}
 		return result;
 	}
@@ -959,25 +958,25 @@ public class DefaultMysqlDbStore implements DbStore
 		// Drops the trailing comma left by the last "name=?," pair; with no updatable columns this
 		// cuts the space after "set" instead.
 		updateSql = updateSql.substring(0, updateSql.length() - 1);
-		String tmppk=storeable.getPKStr();
+		String pkStr=storeable.getPKStr();
 		updateSql += " where " + storeable.getPKStr();
-		Object[] temp = null;
+		Object[] params = null;
 		// a key string that already contains "=" carries its own condition
-		if (tmppk.indexOf("=")==-1) {
-			temp = new Object[parameters.size() + 1];
+		if (pkStr.indexOf("=")==-1) {
+			params = new Object[parameters.size() + 1];
 			updateSql += "=?";
-			temp[parameters.size()] = storeable.getPKValue();
+			params[parameters.size()] = storeable.getPKValue();
 		}else {
-			temp = new Object[parameters.size()];
+			params = new Object[parameters.size()];
 		}		
 		for (int i = 0; i < parameters.size(); i++)
 		{
-			temp[i] = parameters.get(i);
+			params[i] = parameters.get(i);
 		}
 		
 		if (log.isDebugEnabled()) log.debug(updateSql);
-		result.put("updateSql", updateSql.toString());
-		result.put("parameters", temp);
+		result.put("updateSql", updateSql);
+		result.put("parameters", params);
 		return result;
 	}
 	
@@ -1071,16 +1070,16 @@ public class DefaultMysqlDbStore implements DbStore
 			}
 		}
 		insertSql = insertSql.substring(0, insertSql.length() - 1) + ")";
-		Object[] expermData = new Object[parameters.size()];
+		Object[] params = new Object[parameters.size()];
 		for (int i = 0; i < parameters.size(); i++)
 		{
-			expermData[i] = parameters.get(i);
+			params[i] = parameters.get(i);
 		}
 		
 		if (log.isDebugEnabled()) log.debug(insertSql);
 
-		result.put("insertSql", insertSql.toString());
-		result.put("parameters", expermData);
+		result.put("insertSql", insertSql);
+		result.put("parameters", params);
 		return result;
 	}
 	
@@ -1097,9 +1096,9 @@ public class DefaultMysqlDbStore implements DbStore
 	}
 	
 	@Override
-	public DbStoreable queryCloneOne(Class<? extends Storeable> clazz, Object PKValue)
+	public DbStoreable queryCloneOne(Class<? extends Storeable> clazz, Object key)
 	{
-		return (DbStoreable) memStore.queryCloneOne(clazz, PKValue);
+		return (DbStoreable) memStore.queryCloneOne(clazz, key);
 	}
 	
 	StorehouseException wrapException(Throwable t)
@@ -1244,16 +1243,16 @@ public class DefaultMysqlDbStore implements DbStore
 			}
 		}
 		insertSql = insertSql.substring(0, insertSql.length() - 1) + ")";
-		Object[] expermData = new Object[parameters.size()];
+		Object[] params = new Object[parameters.size()];
 		for (int i = 0; i < parameters.size(); i++)
 		{
-			expermData[i] = parameters.get(i);
+			params[i] = parameters.get(i);
 		}
 		
 		if (log.isDebugEnabled()) log.debug(insertSql);
 
-		result.put("insertSql", insertSql.toString());
-		result.put("parameters", expermData);
+		result.put("insertSql", insertSql);
+		result.put("parameters", params);
 		return result;
 	}
 
