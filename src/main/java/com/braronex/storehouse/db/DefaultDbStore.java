@@ -41,10 +41,9 @@ public class DefaultDbStore implements DbStore {
 
 	public DefaultDbStore(String uniname) {
 		this.uniname = uniname;
-		StorehouseFacory fac = new StorehouseFacory();
 		// Each store owns a private memory store whose name is derived from this store's name.
 		// Loads fill it, and all query* methods read from it.
-		memStore = fac.creaeOne2OneMemStore(uniname + "_INTER_MEM_STROE");
+		memStore = new StorehouseFacory().creaeOne2OneMemStore(uniname + "_INTER_MEM_STROE");
 	}
 
 	/**
@@ -70,9 +69,9 @@ public class DefaultDbStore implements DbStore {
 	 * 执行sql
 	 */
 	@Override
-	public List<?> getDbList(String type, String action, Object paramObj)
+	public List<?> getDbList(String nameSpace, String statementName, Object param)
 			throws Exception {
-		return dbClient.queryForObjectList(type, action, paramObj);
+		return dbClient.queryForObjectList(nameSpace, statementName, param);
 	}
 
 	/**
@@ -95,12 +94,12 @@ public class DefaultDbStore implements DbStore {
 		try {
 			// A throwaway instance is built only to read its table name and sync flag, so the
 			// class needs a public no-argument constructor.
-			DbStoreable dbstorable = (DbStoreable) clsType.newInstance();
-			if(!dbstorable.needSynMem())
+			DbStoreable dbStoreable = clsType.newInstance();
+			if(!dbStoreable.needSynMem())
 				return;
 			
 			// Every row of the table is loaded into memory with no filter.
-			String sql = "select * from " + dbstorable.getTableName();
+			String sql = "select * from " + dbStoreable.getTableName();
 			log.info(sql);
 			load(clsType, sql);
 		} catch (Exception e) {
@@ -275,17 +274,17 @@ public class DefaultDbStore implements DbStore {
 	 * 保存并设置主键
 	 */
 	@Override
-	public void save(DbStoreSession session, DbStoreable dbstorable)
+	public void save(DbStoreSession session, DbStoreable dbStoreable)
 			throws StorehouseException {
 		try {			
-			Map<String, Object> statement = getInsertStatement(dbstorable);
+			Map<String, Object> statement = getInsertStatement(dbStoreable);
 			Connection con = session.getConnection();
 			execute(con, (String) statement.get("insertSql"),
 					(Object[]) statement.get("parameters"));
-			dbstorable.setPKValue(statement.get("PkValue"));
+			dbStoreable.setPKValue(statement.get("PkValue"));
 			// The last argument to putEntity is 0 for insert, 1 for update and 2 for delete, so
 			// the session can tell what happened to each entity.
-			session.putEntity(dbstorable, DbStoreSession.INSERT);
+			session.putEntity(dbStoreable, DbStoreSession.INSERT);
 		} catch (Exception e) {
 			throw wrapException(e);
 		}
@@ -294,15 +293,15 @@ public class DefaultDbStore implements DbStore {
 	/**
 	 * 插入
 	 */
-	public void insert(DbStoreSession session, DbStoreable dbstorable)
+	public void insert(DbStoreSession session, DbStoreable dbStoreable)
 			throws StorehouseException {
 		try {
-			Map<String, Object> statement = getInsertStatement(dbstorable);
+			Map<String, Object> statement = getInsertStatement(dbStoreable);
 			Connection con = session.getConnection();
 			execute(con, (String) statement.get("insertSql"),
 					(Object[]) statement.get("parameters"));
-			dbstorable.setPKValue(statement.get("PkValue"));
-			session.putEntity(dbstorable, DbStoreSession.INSERT);
+			dbStoreable.setPKValue(statement.get("PkValue"));
+			session.putEntity(dbStoreable, DbStoreSession.INSERT);
 		} catch (Exception e) {
 			throw wrapException(e);
 		}
@@ -312,14 +311,14 @@ public class DefaultDbStore implements DbStore {
 	 * 执行sql更新
 	 */
 	@Override
-	public void update(DbStoreSession session, DbStoreable dbstorable)
+	public void update(DbStoreSession session, DbStoreable dbStoreable)
 			throws StorehouseException {
 		try {
-			Map<String, Object> statement = getUpdateStatement(dbstorable);
+			Map<String, Object> statement = getUpdateStatement(dbStoreable);
 			Connection con = session.getConnection();
 			execute(con, (String) statement.get("updateSql"),
 					(Object[]) statement.get("parameters"));
-			session.putEntity(dbstorable, DbStoreSession.UPDATE);
+			session.putEntity(dbStoreable, DbStoreSession.UPDATE);
 		} catch (Exception e) {
 			throw wrapException(e);
 		}
@@ -349,14 +348,14 @@ public class DefaultDbStore implements DbStore {
 	 * 执行sql删除
 	 */
 	@Override
-	public void remove(DbStoreSession session, DbStoreable dbstorable)
+	public void remove(DbStoreSession session, DbStoreable dbStoreable)
 			throws StorehouseException {
 		try {
-			String sql = "delete from " + dbstorable.getTableName() + " where "
-					+ dbstorable.getPKStr() + "=?";
+			String sql = "delete from " + dbStoreable.getTableName() + " where "
+					+ dbStoreable.getPKStr() + "=?";
 			Connection con = session.getConnection();
-			execute(con, sql, new Object[] { dbstorable.getPKValue() });
-			session.putEntity(dbstorable, DbStoreSession.DELETE);
+			execute(con, sql, new Object[] { dbStoreable.getPKValue() });
+			session.putEntity(dbStoreable, DbStoreSession.DELETE);
 		} catch (Exception e) {
 			throw wrapException(e);
 		}
@@ -373,8 +372,8 @@ public class DefaultDbStore implements DbStore {
 			session.beginTransaction();
 			// The entity comes from the memory store, not the database. If it is not loaded there,
 			// the delete fails.
-			DbStoreable dbstorable = (DbStoreable) queryOne(beanType, key);
-			remove(session, dbstorable);
+			DbStoreable dbStoreable = (DbStoreable) queryOne(beanType, key);
+			remove(session, dbStoreable);
 			session.commit();
 		} catch (Exception e) {
 			session.rollBack();
@@ -391,17 +390,17 @@ public class DefaultDbStore implements DbStore {
 	 */
 	@Override
 	public void save(Storeable store) throws StorehouseException {
-		DbStoreSession sesison = getDbStoreSession();
+		DbStoreSession session = getDbStoreSession();
 		try {
-			sesison.beginTransaction();
-			save(sesison, (DbStoreable) store);
-			sesison.commit();
+			session.beginTransaction();
+			save(session, (DbStoreable) store);
+			session.commit();
 		} catch (Exception e) {
-			sesison.rollBack();
+			session.rollBack();
 			throw wrapException(e);
 		} finally {
-			if (sesison != null){
-				sesison.closeTransaction();
+			if (session != null){
+				session.closeTransaction();
 			}
 		}
 	}
@@ -411,19 +410,19 @@ public class DefaultDbStore implements DbStore {
 	 */
 	@Override
 	public void insert(Storeable store) throws StorehouseException {
-		DbStoreSession sesison = getDbStoreSession();
+		DbStoreSession session = getDbStoreSession();
 		try {
-			sesison.beginTransaction();
+			session.beginTransaction();
 			// This goes through save, so the entity receives the sequence key just as with
 			// save(Storeable).
-			save(sesison, (DbStoreable) store);
-			sesison.commit();
+			save(session, (DbStoreable) store);
+			session.commit();
 		} catch (Exception e) {
-			sesison.rollBack();
+			session.rollBack();
 			throw wrapException(e);
 		} finally {
-			if (sesison != null){
-				sesison.closeTransaction();
+			if (session != null){
+				session.closeTransaction();
 			}
 		}
 	}
@@ -433,8 +432,8 @@ public class DefaultDbStore implements DbStore {
 	 */
 	@Override
 	public void saveOrUpdate(Storeable store) throws StorehouseException {
-		DbStoreable dbstorable = (DbStoreable) store;
-		Object key = dbstorable.getPKValue();
+		DbStoreable dbStoreable = (DbStoreable) store;
+		Object key = dbStoreable.getPKValue();
 
 		boolean isupdate = false;
 		// Integer, Long and String keys are handled. A non-zero number or a non-empty string means
@@ -455,9 +454,9 @@ public class DefaultDbStore implements DbStore {
 		}
 
 		if (isupdate)
-			update(dbstorable);
+			update(dbStoreable);
 		else
-			save(dbstorable);
+			save(dbStoreable);
 	}
 
 	/**
@@ -493,7 +492,7 @@ public class DefaultDbStore implements DbStore {
 			if (param == null) {
 				ps.setString(i + 1, null);
 			} else if (param instanceof Integer) {
-				ps.setInt(i + 1, ((Integer) param).intValue());
+				ps.setInt(i + 1, (Integer) param);
 			} else if (param instanceof java.sql.Date) {
 				java.sql.Date date = (java.sql.Date) param;
 				ps.setTimestamp(i + 1, new Timestamp(date.getTime()));
@@ -503,9 +502,9 @@ public class DefaultDbStore implements DbStore {
 			} else if (param instanceof Timestamp) {
 				ps.setTimestamp(i + 1, (Timestamp) param);
 			} else if (param instanceof Boolean) {
-				ps.setBoolean(i + 1, ((Boolean) param).booleanValue());
+				ps.setBoolean(i + 1, (Boolean) param);
 			} else if (param instanceof Double) {
-				ps.setDouble(i + 1, ((Double) param).doubleValue());
+				ps.setDouble(i + 1, (Double) param);
 			} else {
 				ps.setString(i + 1, param.toString());
 			}
@@ -583,13 +582,13 @@ public class DefaultDbStore implements DbStore {
 	 * 
 	 * @param beanType
 	 *            类型
-	 * @param value
+	 * @param key
 	 *            对应值
 	 * @return List 返回结果
 	 */
 	@Override
-	public List<Storeable> queryList(Class<? extends Storeable> beanType, Object value) {
-		return memStore.queryList(beanType, value);
+	public List<Storeable> queryList(Class<? extends Storeable> beanType, Object key) {
+		return memStore.queryList(beanType, key);
 	}
 
 	/**
@@ -597,13 +596,13 @@ public class DefaultDbStore implements DbStore {
 	 * 
 	 * @param beanType
 	 *            类型
-	 * @param value
+	 * @param key
 	 *            对应值
 	 * @return List 返回结果
 	 */
 	@Override
-	public List<Storeable> queryCloneList(Class<? extends Storeable> beanType, Object value) {
-		return memStore.queryCloneList(beanType, value);
+	public List<Storeable> queryCloneList(Class<? extends Storeable> beanType, Object key) {
+		return memStore.queryCloneList(beanType, key);
 	}
 
 	/**
@@ -611,13 +610,13 @@ public class DefaultDbStore implements DbStore {
 	 * 
 	 * @param beanType
 	 *            类型
-	 * @param value
+	 * @param key
 	 *            对应值
 	 * @return Storeable 返回存储器
 	 */
 	@Override
-	public Storeable queryOne(Class<? extends Storeable> beanType, Object value) {
-		return memStore.queryOne(beanType, value);
+	public Storeable queryOne(Class<? extends Storeable> beanType, Object key) {
+		return memStore.queryOne(beanType, key);
 	}
 
 	/**
@@ -736,8 +735,8 @@ public class DefaultDbStore implements DbStore {
 					// Column names are lowercased before lookup, so this only matches fields whose
 					// names are all lowercase.
 					name = rsmd.getColumnName(i).toLowerCase();
-					Class fiedType = fieldsmap.get(name);
-					if (fiedType == null) {
+					Class fieldType = fieldsmap.get(name);
+					if (fieldType == null) {
 						if (isLog) {
 							log.warn(beanType.getName() + ":" + name
 									+ " in DB not in Bean.");
@@ -745,10 +744,10 @@ public class DefaultDbStore implements DbStore {
 						continue;
 					}
 					Method method = reflectUtil.getMethod(name, "set",
-							new Class[] { fiedType });
-					Object s = getValue(rs, name, fiedType.getName());
-					if (s != null)
-						reflectUtil.invokeMethod(obj, method, s);
+							new Class[] { fieldType });
+					Object value = getValue(rs, name, fieldType.getName());
+					if (value != null)
+						reflectUtil.invokeMethod(obj, method, value);
 				} catch (Exception e) {
 					log.error(beanType.getName() + ":" + name, e);
 				}
@@ -761,32 +760,32 @@ public class DefaultDbStore implements DbStore {
 
 	private Object getValue(ResultSet rs, String name, String type)
 			throws Exception {
-		Object s = null;
+		Object value = null;
 		// SQL NULL is detected by reading the column as a string first, so getInt or getDouble do
 		// not turn NULL into 0.
 		String tmp = rs.getString(name);
 		if (tmp == null)
-			return s;
+			return value;
 		if (type.equals("java.lang.Integer") || type.equals("int")) {
-			s = rs.getInt(name);
+			value = rs.getInt(name);
 		} else if (type.equals("java.lang.Long") || type.equals("long")) {
-			s = rs.getLong(name);
+			value = rs.getLong(name);
 		} else if (type.equals("java.util.Date")) {
-			s = rs.getTimestamp(name);
+			value = rs.getTimestamp(name);
 		} else if (type.equals("java.sql.Date")) {
-			s = rs.getDate(name);
+			value = rs.getDate(name);
 		} else if (type.equals("java.sql.Timestamp")) {
-			s = rs.getTimestamp(name);
+			value = rs.getTimestamp(name);
 		} else if (type.equals("java.lang.Boolean") || type.equals("boolean")) {
-			s = rs.getBoolean(name);
+			value = rs.getBoolean(name);
 		} else if (type.equals("java.lang.Double") || type.equals("double")) {
-			s = rs.getDouble(name);
+			value = rs.getDouble(name);
 		} else if (type.equals("java.lang.Float") || type.equals("float")) {
-			s = rs.getFloat(name);
+			value = rs.getFloat(name);
 		} else {
-			s = rs.getString(name);
+			value = rs.getString(name);
 		}
-		return s;
+		return value;
 	}
 
 	/**
@@ -805,10 +804,10 @@ public class DefaultDbStore implements DbStore {
 			if (name.startsWith(NOT_DB_FILED) || name.equals("id"))
 				continue;
 			f.setAccessible(true);
-			String gf = "get";
+			String head = "get";
 			if (f.get(mem) instanceof Boolean)
-				gf = "is";
-			Method getMethod = rft.getMethod(name, gf);
+				head = "is";
+			Method getMethod = rft.getMethod(name, head);
 			Object value = getMethod.invoke(mem);
 			if (value == null)
 				continue;
@@ -860,10 +859,10 @@ public class DefaultDbStore implements DbStore {
 				continue;
 
 			f.setAccessible(true);
-			String gf = "get";
+			String head = "get";
 			if (f.get(mem) instanceof Boolean)
-				gf = "is";
-			Method getMethod = rft.getMethod(name, gf);
+				head = "is";
+			Method getMethod = rft.getMethod(name, head);
 			Object value = getMethod.invoke(mem);
 			if (value == null)
 				continue;
@@ -881,7 +880,7 @@ public class DefaultDbStore implements DbStore {
 				else
 					value = "0";
 			}
-			parameters.add((Object) value);
+			parameters.add(value);
 			sql += "?,";
 		}
 
@@ -896,11 +895,11 @@ public class DefaultDbStore implements DbStore {
 					continue;
 
 				f.setAccessible(true);
-				String gf = "get";
+				String head = "get";
 				if (f.get(mem) instanceof Boolean)
-					gf = "is";
+					head = "is";
 
-				Method getMethod = rft.getMethod(name, gf);
+				Method getMethod = rft.getMethod(name, head);
 				Object value = getMethod.invoke(mem);
 				parameters.add(value);
 				sql += "?,";
@@ -921,7 +920,7 @@ public class DefaultDbStore implements DbStore {
 		// save() reads this entry back and stores it as the entity's primary key after the insert
 		// runs.
 		statement.put("PkValue", seqId);
-		statement.put("insertSql", sql.toString());
+		statement.put("insertSql", sql);
 		statement.put("parameters", params);
 		return statement;
 	}
@@ -934,18 +933,18 @@ public class DefaultDbStore implements DbStore {
 		Map<String, Object> statement = new HashMap<String, Object>();
 		ReflectUtil rft = new ReflectUtil(mem.getClass());
 		Field[] fields = rft.getFields();
-		List<Object> value = new ArrayList<Object>();
+		List<Object> values = new ArrayList<Object>();
 		String sql = "update " + mem.getTableName() + " set ";
 		for (int i = 0; i < fields.length; i++) {
 			Field f = fields[i];
 			String name = f.getName();
 			f.setAccessible(true);
-			String gf = "get";
+			String head = "get";
 			// The getter prefix is chosen from the current field value, so a null Boolean field is
 			// read through "get" rather than "is".
 			if (f.get(mem) instanceof Boolean)
-				gf = "is";
-			Method getMethod = rft.getMethod(name, gf);
+				head = "is";
+			Method getMethod = rft.getMethod(name, head);
 			Object param = getMethod.invoke(mem);
 			if (name.indexOf("opType") > -1)
 				continue;
@@ -964,7 +963,7 @@ public class DefaultDbStore implements DbStore {
 				else
 					param = "0";
 			}
-			value.add(param);
+			values.add(param);
 			sql += name + "=?,";
 		}
 		Class clsType = mem.getClass();
@@ -977,10 +976,10 @@ public class DefaultDbStore implements DbStore {
 				if (name.equals("id"))
 					continue;
 				f.setAccessible(true);
-				String gf = "get";
+				String head = "get";
 				if (f.get(mem) instanceof Boolean)
-					gf = "is";
-				Method getMethod = rft.getMethod(name, gf);
+					head = "is";
+				Method getMethod = rft.getMethod(name, head);
 				Object param = getMethod.invoke(mem);
 				if (name.indexOf("opType") > -1)
 					continue;
@@ -991,7 +990,7 @@ public class DefaultDbStore implements DbStore {
 				// 如果属性等于主健 退出
 				if (mem.getPKStr().equalsIgnoreCase(name))
 					continue;
-				value.add(param);
+				values.add(param);
 				sql += name + "=?,";
 			}
 		}
@@ -1003,18 +1002,18 @@ public class DefaultDbStore implements DbStore {
 		// A key string that already contains "=" is taken to carry its own condition, so no key
 		// parameter is bound. Otherwise the key value is bound last, after all the SET values.
 		if (mem.getPKStr().indexOf("=") == -1) {
-			parameters = new Object[value.size() + 1];
+			parameters = new Object[values.size() + 1];
 			sql += "=?";
-			parameters[value.size()] = mem.getPKValue();
+			parameters[values.size()] = mem.getPKValue();
 		} else {
-			parameters = new Object[value.size()];
+			parameters = new Object[values.size()];
 		}
-		for (int i = 0; i < value.size(); i++) {
-			parameters[i] = value.get(i);
+		for (int i = 0; i < values.size(); i++) {
+			parameters[i] = values.get(i);
 		}
 		if (log.isDebugEnabled())
 			log.debug(sql);
-		statement.put("updateSql", sql.toString());
+		statement.put("updateSql", sql);
 		statement.put("parameters", parameters);
 		return statement;
 	}
@@ -1048,13 +1047,13 @@ public class DefaultDbStore implements DbStore {
 	 * 
 	 * @param beanType
 	 *            类型
-	 * @param value
+	 * @param key
 	 *            对应值
 	 * @return Storeable 返回存储器
 	 */
 	@Override
-	public DbStoreable queryCloneOne(Class<? extends Storeable> beanType, Object value) {
-		return (DbStoreable) memStore.queryCloneOne(beanType, value);
+	public DbStoreable queryCloneOne(Class<? extends Storeable> beanType, Object key) {
+		return (DbStoreable) memStore.queryCloneOne(beanType, key);
 	}
 
 	/**
