@@ -163,7 +163,7 @@ public class DefaultDbStore implements DbStore {
 		try {
 			ps = con.prepareStatement(sql);
 			if (parameters != null) {
-				serParameters(ps, parameters);
+				setParameters(ps, parameters);
 			}
 			ps.execute();
 		} catch (Exception e) {
@@ -483,7 +483,7 @@ public class DefaultDbStore implements DbStore {
 	/**
 	 * 设置参数
 	 */
-	private void serParameters(PreparedStatement ps, Object[] parameters)
+	private void setParameters(PreparedStatement ps, Object[] parameters)
 			throws Exception {
 		// JDBC parameter indexes start at 1, so index i goes to slot i+1.
 		for (int i = 0; i < parameters.length; i++) {
@@ -666,7 +666,7 @@ public class DefaultDbStore implements DbStore {
 		try {
 			ps = con.prepareStatement(sql);
 			if (parameters != null) {
-				serParameters(ps, parameters);
+				setParameters(ps, parameters);
 			}
 			rs = ps.executeQuery();
 			list = getResult(rs, beanType);

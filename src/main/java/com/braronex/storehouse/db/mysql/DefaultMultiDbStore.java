@@ -225,7 +225,7 @@ public class DefaultMultiDbStore implements DbStore {
         try {
             stm = con.prepareStatement(sql);
             if (parameters != null) {
-                serParameters(stm, parameters);
+                setParameters(stm, parameters);
             }
             stm.execute();
         } catch (Exception e) {
@@ -249,7 +249,7 @@ public class DefaultMultiDbStore implements DbStore {
             stm = con.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 
             if (parameters != null) {
-                serParameters(stm, parameters);
+                setParameters(stm, parameters);
             }
             stm.execute();
             ResultSet rs = stm.getGeneratedKeys();
@@ -517,7 +517,7 @@ public class DefaultMultiDbStore implements DbStore {
 		}
     }
 
-    private void serParameters(PreparedStatement stm, Object[] parameters)
+    private void setParameters(PreparedStatement stm, Object[] parameters)
             throws Exception {
         for (int i = 0; i < parameters.length; i++) {
             Object obj = parameters[i];
@@ -629,7 +629,7 @@ public class DefaultMultiDbStore implements DbStore {
         try {
             stm = con.prepareStatement(sql);
             if (parameters != null) {
-                serParameters(stm, parameters);
+                setParameters(stm, parameters);
             }
             rs = stm.executeQuery();
             result = getResult(rs, clazz);
@@ -1050,7 +1050,7 @@ public class DefaultMultiDbStore implements DbStore {
         if (this.log.isDebugEnabled()) {
             this.log.debug(sql);
         }
-        result.put("updateSql", sql.toString());
+        result.put("updateSql", sql);
         result.put("parameters", parameters);
         return result;
     }

@@ -212,7 +212,7 @@ public class DefaultMysqlDbStore implements DbStore
 			ps = conn.prepareStatement(sql);
 			if (parameters != null)
 			{
-				serParameters(ps, parameters);
+				setParameters(ps, parameters);
 			}
 			ps.execute();
 		}
@@ -244,7 +244,7 @@ public class DefaultMysqlDbStore implements DbStore
 			ps = conn.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
 			if (parameters != null)
 			{
-				serParameters(ps, parameters);
+				setParameters(ps, parameters);
 			}
 			ps.execute();
 			ResultSet result = ps.getGeneratedKeys();
@@ -524,7 +524,7 @@ public class DefaultMysqlDbStore implements DbStore
 		}
 	}
 	
-	private void serParameters(PreparedStatement ps, Object[] parameters) throws Exception
+	private void setParameters(PreparedStatement ps, Object[] parameters) throws Exception
 	{
 		for (int i = 0; i < parameters.length; i++)
 		{
@@ -699,7 +699,7 @@ public class DefaultMysqlDbStore implements DbStore
 			ps = conn.prepareStatement(sql);
 			if (parameters != null)
 			{
-				serParameters(ps, parameters);
+				setParameters(ps, parameters);
 			}
 			rs = ps.executeQuery();
 			result = getResult(rs, clazz);
@@ -729,7 +729,7 @@ public class DefaultMysqlDbStore implements DbStore
 			ps = conn.prepareStatement(sql);
 			if (parameters != null)
 			{
-				serParameters(ps, parameters);
+				setParameters(ps, parameters);
 			}
 			rs = ps.executeQuery();
 			result = getResult(rs);
