@@ -32,7 +32,7 @@ public class SequenceManager{
     private AtomicInteger getMaxSeq(Class<? extends DbStoreable> clazz){
         AtomicInteger seq = null;
         try{
-            String sql = "select max(id) from " + ((DbStoreable) clazz.newInstance()).getTableName();
+            String sql = "select max(id) from " + clazz.newInstance().getTableName();
             Integer id = (Integer) dbStore.queryObject(sql, Integer.class);
             if(id != null && id != 0){
                 seq = new AtomicInteger(id);

@@ -225,26 +225,26 @@ public class ReflectUtil {
                 sql.append(fieldName);
                 sql.append("` ");
 
-                Class<?> fieldValue = field.getType();
+                Class<?> fieldType = field.getType();
 
                 // Only String, Date, byte, int, long and boolean fields (boxed or not) are mapped;
                 // any other type throws.
-                if ("java.lang.String".equals(fieldValue.getName())) {
+                if ("java.lang.String".equals(fieldType.getName())) {
                     sql.append("varchar(255) default NULL,");
-                } else if ("java.util.Date".equals(fieldValue.getName())) {
+                } else if ("java.util.Date".equals(fieldType.getName())) {
                     sql.append("datetime default NULL,");
-                } else if ("byte".equals(fieldValue.getName()) || "java.lang.Byte".equals(fieldValue.getName())) {
+                } else if ("byte".equals(fieldType.getName()) || "java.lang.Byte".equals(fieldType.getName())) {
                     sql.append("int(2) default NULL,");
-                } else if ("int".equals(fieldValue.getName()) || "java.lang.Integer".equals(fieldValue.getName())) {
+                } else if ("int".equals(fieldType.getName()) || "java.lang.Integer".equals(fieldType.getName())) {
                     sql.append("int default NULL,");
-                } else if ("long".equals(fieldValue.getName()) || "java.lang.Long".equals(fieldValue.getName())) {
+                } else if ("long".equals(fieldType.getName()) || "java.lang.Long".equals(fieldType.getName())) {
                     sql.append("bigint(20) default NULL,");
-                } else if ("boolean".equals(fieldValue.getName()) || "java.lang.Boolean".equals(fieldValue.getName())) {
+                } else if ("boolean".equals(fieldType.getName()) || "java.lang.Boolean".equals(fieldType.getName())) {
                     sql.append("tinyint(1) default NULL,");
                 } else {
                     // IllegalAccessError is an Error, not an Exception, so the catch below does
                     // not handle it and it escapes the method.
-                    throw new IllegalAccessError("UNKNOWN type [" + fieldValue.getName() + "], please add");
+                    throw new IllegalAccessError("UNKNOWN type [" + fieldType.getName() + "], please add");
                 }
 
             } catch (Exception e) {
