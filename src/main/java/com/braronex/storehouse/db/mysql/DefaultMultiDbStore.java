@@ -475,18 +475,18 @@ public class DefaultMultiDbStore implements DbStore {
      */
     @Override
     public void saveOrUpdate(Storeable storeable) throws StorehouseException {
-        Object obj = ((DbStoreable) storeable).getPKValue();
+        Object pkValue = ((DbStoreable) storeable).getPKValue();
         boolean isUpdate = false;
         // 这里判断pk是否有值（==0则插入）
-        if (obj instanceof Integer || obj instanceof Long) {
-            Number value = (Number) obj;
+        if (pkValue instanceof Integer || pkValue instanceof Long) {
+            Number value = (Number) pkValue;
             // A null PK, a PK of 0 or an empty string means the row has not been inserted yet, so
             // save is used; any other value leads to an update. A PK of any other type is thrown.
             isUpdate = value != null && value.longValue() != 0;
-        } else if (obj instanceof String) {
-            isUpdate = obj != null && !"".equals(obj);
-        } else if (obj != null) {
-            throw new StorehouseException("unsupported key type: " + obj.getClass().getName());
+        } else if (pkValue instanceof String) {
+            isUpdate = pkValue != null && !"".equals(pkValue);
+        } else if (pkValue != null) {
+            throw new StorehouseException("unsupported key type: " + pkValue.getClass().getName());
         }
         if (isUpdate)
             update(storeable);
