@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -23,10 +24,10 @@ public class InfoMoreDialog extends Dialog implements View.OnClickListener{
 
     private Window window = null;
 
-    private TextView tv_time_1;
-    private View tv_time_2;
-    private TextView tv_time_7;
-    private View tv_cancel;
+    private TextView tvLike;
+    private View tvReport;
+    private TextView tvBlack;
+    private View tvCancel;
 
     private CallBack mCallBack = null;
 
@@ -37,7 +38,7 @@ public class InfoMoreDialog extends Dialog implements View.OnClickListener{
 
     private boolean isLike;
 
-    public InfoMoreDialog(android.app.Activity context,boolean isBlack,boolean isLike) {
+    public InfoMoreDialog(Activity context,boolean isBlack,boolean isLike) {
         super(context, R.style.DialogStyle);
         mContext = context;
         mActivity = context;
@@ -51,7 +52,7 @@ public class InfoMoreDialog extends Dialog implements View.OnClickListener{
     private void init() {
         View view = View.inflate(mContext, R.layout.dialog_info_more, null);
         setCancelable(true);
-        setContentView(view, new RelativeLayout.LayoutParams(-1, -2));
+        setContentView(view, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ButterKnife.bind(this, view);
 
         WindowManager.LayoutParams lp = getWindow().getAttributes();
@@ -66,26 +67,26 @@ public class InfoMoreDialog extends Dialog implements View.OnClickListener{
 
         //点击外部区域会消失
         setCanceledOnTouchOutside(true);
-        tv_time_1 = (TextView) view.findViewById(R.id.tv_time_1);
-        tv_time_2 = view.findViewById(R.id.tv_time_2);
-        tv_time_7 = (TextView) view.findViewById(R.id.tv_time_7);
-        tv_cancel = view.findViewById(R.id.tv_cancel);
+        tvLike = view.findViewById(R.id.tv_time_1);
+        tvReport = view.findViewById(R.id.tv_time_2);
+        tvBlack = view.findViewById(R.id.tv_time_7);
+        tvCancel = view.findViewById(R.id.tv_cancel);
         // Labels are swapped only when the flags are true; otherwise the layout's default text
         // stays.
         if(isBlack) {
-            tv_time_7.setText("解除拉黑");
+            tvBlack.setText("解除拉黑");
         }
         if(isLike) {
-            tv_time_1.setText("解除喜欢");
+            tvLike.setText("解除喜欢");
         }
     }
 
     private void initListener(){
 
-        tv_time_1.setOnClickListener(this);;
-        tv_time_2.setOnClickListener(this);
-        tv_time_7.setOnClickListener(this);
-        tv_cancel.setOnClickListener(this);
+        tvLike.setOnClickListener(this);
+        tvReport.setOnClickListener(this);
+        tvBlack.setOnClickListener(this);
+        tvCancel.setOnClickListener(this);
     }
 
 
@@ -95,7 +96,7 @@ public class InfoMoreDialog extends Dialog implements View.OnClickListener{
         Rect frame = new Rect();
         getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         // Width becomes the full screen width in pixels; frame is filled but never read.
-        lp.width = (int) (dm.widthPixels );
+        lp.width = dm.widthPixels;
     }
 
     @Override
@@ -140,6 +141,6 @@ public class InfoMoreDialog extends Dialog implements View.OnClickListener{
          * Receives 1, 2 or 7 matching the tapped option, even when its label was switched by the
          * flags.
          */
-        void back(int timeo);
+        void back(int type);
     }
 }

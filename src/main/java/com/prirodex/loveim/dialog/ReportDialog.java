@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -24,19 +25,19 @@ public class ReportDialog extends Dialog implements View.OnClickListener{
 
     private Window window = null;
 
-    private TextView tv_time_1;
-    private TextView tv_time_2;
-    private TextView tv_time_7;
-    private TextView tv_time_8;
-    private TextView tv_time_9;
-    private View tv_cancel;
+    private TextView tvReason1;
+    private TextView tvReason2;
+    private TextView tvReason3;
+    private TextView tvReason4;
+    private TextView tvReason5;
+    private View tvCancel;
 
     private CallBack mCallBack = null;
 
     private Context mContext;
     private Activity mActivity;
 
-    public ReportDialog(android.app.Activity context) {
+    public ReportDialog(Activity context) {
         super(context, R.style.DialogStyle);
         mContext = context;
         mActivity = context;
@@ -48,7 +49,7 @@ public class ReportDialog extends Dialog implements View.OnClickListener{
     private void init() {
         View view = View.inflate(mContext, R.layout.dialog_report, null);
         setCancelable(true);
-        setContentView(view, new RelativeLayout.LayoutParams(-1, -2));
+        setContentView(view, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ButterKnife.bind(this, view);
 
         WindowManager.LayoutParams lp = getWindow().getAttributes();
@@ -62,23 +63,23 @@ public class ReportDialog extends Dialog implements View.OnClickListener{
 
         //点击外部区域会消失
         setCanceledOnTouchOutside(true);
-        tv_time_1 = (TextView) view.findViewById(R.id.tv_time_1);
-        tv_time_2 = (TextView) view.findViewById(R.id.tv_time_2);
-        tv_time_7 = (TextView) view.findViewById(R.id.tv_time_7);
-        tv_time_8 = (TextView) view.findViewById(R.id.tv_time_8);
-        tv_time_9 = (TextView) view.findViewById(R.id.tv_time_9);
-        tv_cancel = view.findViewById(R.id.tv_cancel);
+        tvReason1 = view.findViewById(R.id.tv_time_1);
+        tvReason2 = view.findViewById(R.id.tv_time_2);
+        tvReason3 = view.findViewById(R.id.tv_time_7);
+        tvReason4 = view.findViewById(R.id.tv_time_8);
+        tvReason5 = view.findViewById(R.id.tv_time_9);
+        tvCancel = view.findViewById(R.id.tv_cancel);
 
     }
 
     private void initListener(){
 
-        tv_time_1.setOnClickListener(this);;
-        tv_time_2.setOnClickListener(this);
-        tv_time_7.setOnClickListener(this);
-        tv_time_8.setOnClickListener(this);;
-        tv_time_9.setOnClickListener(this);
-        tv_cancel.setOnClickListener(this);
+        tvReason1.setOnClickListener(this);
+        tvReason2.setOnClickListener(this);
+        tvReason3.setOnClickListener(this);
+        tvReason4.setOnClickListener(this);
+        tvReason5.setOnClickListener(this);
+        tvCancel.setOnClickListener(this);
     }
 
 
@@ -88,7 +89,7 @@ public class ReportDialog extends Dialog implements View.OnClickListener{
         Rect frame = new Rect();
         getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         // The window spans the full screen width in pixels; frame is computed and unused.
-        lp.width = (int) (dm.widthPixels );
+        lp.width = dm.widthPixels;
     }
 
     @Override
@@ -112,23 +113,23 @@ public class ReportDialog extends Dialog implements View.OnClickListener{
         // value the callback receives.
         if(v.getId() == R.id.tv_time_1){
             if(mCallBack != null){
-                mCallBack.back(tv_time_1.getText().toString());
+                mCallBack.back(tvReason1.getText().toString());
             }
         }else if(v.getId() == R.id.tv_time_2){
             if(mCallBack != null){
-                mCallBack.back(tv_time_2.getText().toString());
+                mCallBack.back(tvReason2.getText().toString());
             }
         }else if(v.getId() == R.id.tv_time_7){
             if(mCallBack != null){
-                mCallBack.back(tv_time_7.getText().toString());
+                mCallBack.back(tvReason3.getText().toString());
             }
         }else if(v.getId() == R.id.tv_time_8){
             if(mCallBack != null){
-                mCallBack.back(tv_time_8.getText().toString());
+                mCallBack.back(tvReason4.getText().toString());
             }
         }else if(v.getId() == R.id.tv_time_9){
             if(mCallBack != null){
-                mCallBack.back(tv_time_9.getText().toString());
+                mCallBack.back(tvReason5.getText().toString());
             }
         }
         // Any click, cancel included, closes the sheet; cancel reports nothing.
@@ -140,6 +141,6 @@ public class ReportDialog extends Dialog implements View.OnClickListener{
         /**
          * Gets the label of the chosen reason, not an id or index.
          */
-        void back(String time);
+        void back(String reason);
     }
 }
