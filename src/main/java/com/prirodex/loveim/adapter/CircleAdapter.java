@@ -78,8 +78,7 @@ public class CircleAdapter extends BaseQuickAdapter<CircleBean, BaseViewHolder> 
                     viewPager.setId(holder.getLayoutPosition() + 1);
                     List<BaseFragment> fragments = new ArrayList<>();
                     for (String split : splits) {
-                        ImageFragment instance = ImageFragment.getInstance(split);
-                        fragments.add(instance);
+                        fragments.add(ImageFragment.getInstance(split));
                     }
                     // One ImageFragment per comma-separated path, in the same order as the
                     // indicator dots.

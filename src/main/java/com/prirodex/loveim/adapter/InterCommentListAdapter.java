@@ -1,7 +1,6 @@
 package com.prirodex.loveim.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +31,7 @@ public class InterCommentListAdapter extends BaseQuickAdapter<CommentListBean, B
         if (!TextUtils.isEmpty(item.user_name))
             helper.setText(R.id.tv_comlst_name, item.user_name);
         if (!TextUtils.isEmpty(item.user_portrait))
-            Glide4Engine.loadRoundImage(getContext(), (ImageView) helper.getView(R.id.iv_comlst_head), "https://cdn.app.example/" + item.user_portrait,18);
+            Glide4Engine.loadRoundImage(getContext(), helper.getView(R.id.iv_comlst_head), "https://cdn.app.example/" + item.user_portrait,18);
         if (!TextUtils.isEmpty(item.content))
             helper.setText(R.id.tv_comlst_content, item.content);
         // The auth tag is always hidden for comment rows.
