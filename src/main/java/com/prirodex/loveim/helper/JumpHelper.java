@@ -21,6 +21,7 @@ import com.prirodex.loveim.utils.ThreeDialog;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import braronex.common.lib.base.utils.ToastUtils;
+import braronex.common.lib.dialog.DialogType;
 import braronex.common.lib.dialog.OnDialogButtonClickListener;
 import braronex.common.lib.net.response.CodeResponse;
 
@@ -77,7 +78,7 @@ public class JumpHelper {
                     // Users with fact not true get the three-button dialog instead of the chat;
                     // only "开通会员" has an action.
                     if (sUserInfoBean.fact != true) {
-                        new ThreeDialog(context, 4)
+                        new ThreeDialog(context, DialogType.BUTTON_THREE)
                                 .setTitle("提示")
                                 .setContent("真人认证后即可免费聊天\n如果不想真人认证，开通会员立即畅聊")
                                 .setOneButton("开通会员", new OnDialogButtonClickListener() {
