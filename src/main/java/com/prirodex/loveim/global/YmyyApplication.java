@@ -43,14 +43,14 @@ public class YmyyApplication extends BaseApplication {
         if (SpUtils.getInstance().getBoolean(Constants.KEY_XIEYI_AGREE,false)) {
             UMConfigure.init(this,UMConfigure.DEVICE_TYPE_PHONE,"");
             // 配置IM
-            int IMAppid = 0;
+            int imAppId = 0;
             TUIKitConfigs configs = TUIKit.getConfigs();
             configs.setSdkConfig(new V2TIMSDKConfig());
             configs.setCustomFaceConfig(new CustomFaceConfig());
             configs.setGeneralConfig(new GeneralConfig());
             // The config objects must be set before TUIKit.init, which reads them; the IM login
             // below relies on the kit being initialised first.
-            TUIKit.init(this, IMAppid, configs);
+            TUIKit.init(this, imAppId, configs);
             // Login results are only logged here; a failure is retried later by
             // JumpHelper.jumpChat when it finds the IM login status is not logged in.
             CommonUtils.loginIm(new IUIKitCallBack() {
