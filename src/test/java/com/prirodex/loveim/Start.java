@@ -48,7 +48,7 @@ public class Start {
         System.out.println("server replacement at " + server.url());
         String phone = System.getProperty("start.phone", "");
         if (!phone.isEmpty()) {
-            SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+            SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
             String userId = TestServer.login(phone).userId;
             Constants.sUserInfoBean = TestServer.data(c -> ApiServiceImpl.getUserInfo(userId, c, null));
         }

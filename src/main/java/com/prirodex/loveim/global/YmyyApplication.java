@@ -40,7 +40,7 @@ public class YmyyApplication extends BaseApplication {
         // Everything below this check runs only once the stored agreement flag is true; before
         // that, neither analytics, IM, the IM login nor the WeChat registration happens on this
         // launch.
-        if (SpUtils.getInstance().getBoolean(Constants.KEY_XIEYI_AGREE,false)) {
+        if (SpUtils.getInstance().getBoolean(Constants.KEY_AGREEMENT_ACCEPTED,false)) {
             UMConfigure.init(this,UMConfigure.DEVICE_TYPE_PHONE,"");
             // 配置IM
             int imAppId = 0;

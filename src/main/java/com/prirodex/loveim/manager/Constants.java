@@ -12,7 +12,7 @@ public class Constants {
     /**
      * SharedPreferences key whose boolean gates SDK setup in YmyyApplication.
      */
-    public static final String KEY_XIEYI_AGREE = "key_xieyi_agree";
+    public static final String KEY_AGREEMENT_ACCEPTED = "key_xieyi_agree";
 
     public static boolean isNewComment;
     public static boolean isNewLike;

@@ -30,7 +30,7 @@ public class YmyyApplicationTest {
 
     @After
     public void forgetTheStoredUser() {
-        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, false);
+        SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, false);
         SpUtils.getInstance().put("userId", "");
     }
 
@@ -42,7 +42,7 @@ public class YmyyApplicationTest {
 
         UserManager.getInstance().setUserId("42");
         UserManager.getInstance().setTokenIm("im-token");
-        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+        SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
         app.onCreate();
 
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGINED, V2TIMManager.getInstance().getLoginStatus());

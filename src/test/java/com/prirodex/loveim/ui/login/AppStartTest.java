@@ -72,7 +72,7 @@ public class AppStartTest {
     public void tearDown() {
         destroyScreens();
         server.stop();
-        for (String key : new String[]{Constants.KEY_XIEYI_AGREE, "userId", "token", "tokenIm", "status", "phone", "DAY_OF_YEAR", "YEAR"}) {
+        for (String key : new String[]{Constants.KEY_AGREEMENT_ACCEPTED, "userId", "token", "tokenIm", "status", "phone", "DAY_OF_YEAR", "YEAR"}) {
             ConfigUtils.remove(Utils.getApp(), key);
         }
         Constants.sUserInfoBean = null;
@@ -94,7 +94,7 @@ public class AppStartTest {
         assertTrue(consent.isShowing());
         TestServer.click(consent.findViewById(R.id.btn_three_one));
         assertFalse(consent.isShowing());
-        assertTrue(SpUtils.getInstance().getBoolean(Constants.KEY_XIEYI_AGREE, false));
+        assertTrue(SpUtils.getInstance().getBoolean(Constants.KEY_AGREEMENT_ACCEPTED, false));
         assertFalse(temp.isFinishing());
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().getLoginStatus());
 
@@ -119,7 +119,7 @@ public class AppStartTest {
 
     @Test
     public void theProtocolLinksOpenTheirPages() {
-        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+        SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
         Activity temp = launch();
         assertNull(ShadowDialog.getLatestDialog());
         TextView protocol = temp.findViewById(R.id.tv_protocol);
@@ -137,12 +137,12 @@ public class AppStartTest {
         Activity temp = launch();
         TestServer.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_three_three));
         assertTrue(temp.isFinishing());
-        assertFalse(SpUtils.getInstance().getBoolean(Constants.KEY_XIEYI_AGREE, true));
+        assertFalse(SpUtils.getInstance().getBoolean(Constants.KEY_AGREEMENT_ACCEPTED, true));
     }
 
     @Test
     public void aReturningUserReachesTheMainScreenWithItsFourTabs() {
-        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+        SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
         MainActivity main = (MainActivity) routeOf("13800000001");
         ViewPager pager = main.findViewById(R.id.vp_main);
         Class<?>[] tabs = {HomeFragment.class, CircleFragment.class, MsgFragment.class, MineFragment.class};
@@ -161,7 +161,7 @@ public class AppStartTest {
 
     @Test
     public void theOtherStatusesTakeTheirRoutes() {
-        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+        SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
         assertNull(routeOf("13800000012"));
         assertEquals("账号已封号", ShadowToast.getTextOfLatestToast());
         assertNull(routeOf("13800000013"));
@@ -171,7 +171,7 @@ public class AppStartTest {
 
     @Test
     public void anUnpaidUserPaysAndThenReachesTheMainScreen() {
-        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+        SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
         Activity pay = routeOf("13800000014");
         PayTask.answerPaidOnce();
         TestServer.click(pay.findViewById(R.id.tv_login));
@@ -185,7 +185,7 @@ public class AppStartTest {
 
     @Test
     public void theAntiFraudNoticeShowsOncePerDay() {
-        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+        SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
         routeOf("13800000001");
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
@@ -199,7 +199,7 @@ public class AppStartTest {
 
     @Test
     public void logoutFromTheSettingsReturnsToTheLauncher() {
-        SpUtils.getInstance().put(Constants.KEY_XIEYI_AGREE, true);
+        SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
         MainActivity main = (MainActivity) routeOf("13800000001");
         SettingActivity settings = show(SettingActivity.class, new Intent());
         TestServer.click(settings.findViewById(R.id.tv_auth_exit));
