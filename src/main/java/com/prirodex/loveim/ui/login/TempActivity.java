@@ -64,10 +64,10 @@ public class TempActivity extends BaseActivity {
         // make EventBus throw.
         EventBus.getDefault().register(this);
 
-        Boolean has_xiey_tag = SpUtils.getInstance().getBoolean("key_xieyi_agree", false);
+        boolean agreed = SpUtils.getInstance().getBoolean("key_xieyi_agree", false);
         // The start area is shown only before consent is stored; once agreed, it keeps its layout
         // visibility.
-        if (!has_xiey_tag) {
+        if (!agreed) {
             llStart.setVisibility(View.VISIBLE);
             showPrivateDialog();
         }
@@ -107,17 +107,17 @@ public class TempActivity extends BaseActivity {
     }
 
     private void showPrivateDialog() {
-        String aa = "欢迎来到粘糕！\n\n我们非常重视您的用户权益和个人信息的保护，在您使用粘糕前，请您仔细阅读\n" +
+        String content = "欢迎来到粘糕！\n\n我们非常重视您的用户权益和个人信息的保护，在您使用粘糕前，请您仔细阅读\n" +
                 "《用户协议》" + "和" + "《隐私条款》" +"\n\n为了给您提供更优质的服务，我们将向您申请以下权限和信息：" +
                 "\n\n1、为给您提供发布服务，我们可能申请手机存储权限、摄像头权限、麦克风权限；" +
                 "\n\n2、为了基于您所在的位置向您提供附近好友服务，我们可能会申请您的位置权限；" +
                 "\n\n3、为了数据统计和信息推送服务，我们会申请系统设备号权限收集设备信息、日志信息；" +
                 "\n\n4、我们将竭尽全力保护您的隐私安全，未经您同意，我们不会从第三方获取、共享或对外提供您的信息" +
                 "\n\n";
-        // The span offsets below are char indexes in aa; 45–51 and 52–58 each cover a six-char
+        // The span offsets below are char indexes in content; 45–51 and 52–58 each cover a six-char
         // bracketed title, with the "和" at 51 between. Editing any text before them shifts the
         // spans off the titles.
-        SpannableStringBuilder builder = new SpannableStringBuilder(aa);
+        SpannableStringBuilder builder = new SpannableStringBuilder(content);
         builder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -175,8 +175,8 @@ public class TempActivity extends BaseActivity {
                     SpUtils.getInstance().put("key_xieyi_agree", false);
                 })
                 .setOnDismissListener(dialogInterface -> {
-                    Boolean has_xiey_tag = SpUtils.getInstance().getBoolean("key_xieyi_agree", false);
-                    if (!has_xiey_tag) {
+                    boolean agreed = SpUtils.getInstance().getBoolean("key_xieyi_agree", false);
+                    if (!agreed) {
                         finish();
                     }
                 }).show();
