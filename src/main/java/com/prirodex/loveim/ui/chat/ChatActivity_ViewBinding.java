@@ -20,9 +20,9 @@ public class ChatActivity_ViewBinding implements Unbinder {
   /**
    * Held so unbind can detach the click listener.
    */
-  private View view7f0901c7;
+  private View ivChatBackView;
 
-  private View view7f0903c1;
+  private View tvChatInfoView;
 
   public ChatActivity_ViewBinding(ChatActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -37,7 +37,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_chat_name, "field 'tvName'", TextView.class);
     target.tvLine = Utils.findRequiredViewAsType(source, R.id.tv_chat_line, "field 'tvLine'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_chat_back, "method 'onViewClick'");
-    view7f0901c7 = view;
+    ivChatBackView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so a double tap on back or info runs
     // onViewClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class ChatActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_chat_info, "method 'onViewClick'");
-    view7f0903c1 = view;
+    tvChatInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,9 +70,9 @@ public class ChatActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners removes the last reference the views hold to the activity through
     // the anonymous classes.
-    view7f0901c7.setOnClickListener(null);
-    view7f0901c7 = null;
-    view7f0903c1.setOnClickListener(null);
-    view7f0903c1 = null;
+    ivChatBackView.setOnClickListener(null);
+    ivChatBackView = null;
+    tvChatInfoView.setOnClickListener(null);
+    tvChatInfoView = null;
   }
 }

@@ -17,7 +17,7 @@ import com.prirodex.loveim.R;
 public class ManIncomeFragment_ViewBinding implements Unbinder {
   private ManIncomeFragment target;
 
-  private View view7f090400;
+  private View tvNextView;
 
   public ManIncomeFragment_ViewBinding(final ManIncomeFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class ManIncomeFragment_ViewBinding implements Unbinder {
     target.frameLayout = Utils.findRequiredViewAsType(source, R.id.fl_man, "field 'frameLayout'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_next, "field 'textView' and method 'onViewClick'");
     target.textView = Utils.castView(view, R.id.tv_next, "field 'textView'", TextView.class);
-    view7f090400 = view;
+    tvNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p_view) {
@@ -46,7 +46,7 @@ public class ManIncomeFragment_ViewBinding implements Unbinder {
     target.textView = null;
 
     // Clears the listener so the view no longer holds a reference to the fragment after unbinding.
-    view7f090400.setOnClickListener(null);
-    view7f090400 = null;
+    tvNextView.setOnClickListener(null);
+    tvNextView = null;
   }
 }

@@ -17,7 +17,7 @@ import com.prirodex.module.middle.widget.FlowLayout;
 public class MyHopeFragment_ViewBinding implements Unbinder {
   private MyHopeFragment target;
 
-  private View view7f090400;
+  private View tvNextView;
 
   public MyHopeFragment_ViewBinding(final MyHopeFragment target, View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class MyHopeFragment_ViewBinding implements Unbinder {
     target.flowLayout = Utils.findRequiredViewAsType(source, R.id.flowLayout, "field 'flowLayout'", FlowLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_next, "field 'textView' and method 'onViewClick'");
     target.textView = Utils.castView(view, R.id.tv_next, "field 'textView'", TextView.class);
-    view7f090400 = view;
+    tvNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p_view) {
@@ -46,7 +46,7 @@ public class MyHopeFragment_ViewBinding implements Unbinder {
     target.textView = null;
 
     // Removes the click listener so tv_next no longer holds the fragment.
-    view7f090400.setOnClickListener(null);
-    view7f090400 = null;
+    tvNextView.setOnClickListener(null);
+    tvNextView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.prirodex.loveim.R;
 public class NickInfoFragment_ViewBinding implements Unbinder {
   private NickInfoFragment target;
 
-  private View view7f090400;
+  private View tvNextView;
 
   public NickInfoFragment_ViewBinding(final NickInfoFragment target, View source) {
     this.target = target;
@@ -31,7 +31,7 @@ public class NickInfoFragment_ViewBinding implements Unbinder {
     target.fl_intro = Utils.findRequiredViewAsType(source, R.id.fl_intro, "field 'fl_intro'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onViewClick'");
     target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", TextView.class);
-    view7f090400 = view;
+    tvNextView = view;
     // Debounced so a quick double tap on tv_next does not send the change or advance the step
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class NickInfoFragment_ViewBinding implements Unbinder {
     target.line = null;
 
     // Removing the listener breaks the reference from the view back to the fragment.
-    view7f090400.setOnClickListener(null);
-    view7f090400 = null;
+    tvNextView.setOnClickListener(null);
+    tvNextView = null;
   }
 }
