@@ -46,7 +46,7 @@ public class NickInfoFragment extends BaseFragment {
     @BindView(R.id.vw_nick_line)
     View line;
     @BindView(R.id.fl_intro)
-    FrameLayout fl_intro;
+    FrameLayout flIntro;
     private int mType;
 
     public static NickInfoFragment getInstance(int p_type) {
@@ -92,7 +92,7 @@ public class NickInfoFragment extends BaseFragment {
 
         if (mType == 2) {
             tvIntro.setVisibility(View.GONE);
-            fl_intro.setVisibility(View.GONE);
+            flIntro.setVisibility(View.GONE);
             tvNext.setText("修改");
         } else if (mType == 3) {
             line.setVisibility(View.GONE);

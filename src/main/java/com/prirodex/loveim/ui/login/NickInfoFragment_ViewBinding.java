@@ -28,7 +28,7 @@ public class NickInfoFragment_ViewBinding implements Unbinder {
     target.editTextInfo = Utils.findRequiredViewAsType(source, R.id.et_info, "field 'editTextInfo'", EditText.class);
     target.tvLength = Utils.findRequiredViewAsType(source, R.id.tv_info_length, "field 'tvLength'", TextView.class);
     target.tvIntro = Utils.findRequiredViewAsType(source, R.id.tv_intro, "field 'tvIntro'", TextView.class);
-    target.fl_intro = Utils.findRequiredViewAsType(source, R.id.fl_intro, "field 'fl_intro'", FrameLayout.class);
+    target.flIntro = Utils.findRequiredViewAsType(source, R.id.fl_intro, "field 'flIntro'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onViewClick'");
     target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", TextView.class);
     tvNextView = view;
@@ -55,7 +55,7 @@ public class NickInfoFragment_ViewBinding implements Unbinder {
     target.editTextInfo = null;
     target.tvLength = null;
     target.tvIntro = null;
-    target.fl_intro = null;
+    target.flIntro = null;
     target.tvNext = null;
     target.tvNick = null;
     target.line = null;

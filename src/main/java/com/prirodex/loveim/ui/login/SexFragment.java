@@ -19,8 +19,8 @@ import braronex.common.lib.base.utils.SpUtils;
  */
 public class SexFragment extends BaseFragment {
 
-    @BindView(R.id.tv_sex_man) TextView tv_sex_man;
-    @BindView(R.id.tv_sex_female) TextView tv_sex_female;
+    @BindView(R.id.tv_sex_man) TextView tvSexMan;
+    @BindView(R.id.tv_sex_female) TextView tvSexFemale;
 
     /**
      * Starts at 1, so the first tab is preselected and next always stores 1 or 2, never an unset
@@ -59,8 +59,8 @@ public class SexFragment extends BaseFragment {
      * Exactly one of the two views is selected, because sex only ever holds 1 or 2.
      */
     private void changeSelectStatus() {
-        tv_sex_man.setSelected(sex == 1);
-        tv_sex_female.setSelected(sex == 2);
+        tvSexMan.setSelected(sex == 1);
+        tvSexFemale.setSelected(sex == 2);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class SexFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.tv_sex_man, "field 'tv_sex_man' and method 'onViewClick'");
-        target.tv_sex_man = Utils.castView(view, R.id.tv_sex_man, "field 'tv_sex_man'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_sex_man, "field 'tvSexMan' and method 'onViewClick'");
+        target.tvSexMan = Utils.castView(view, R.id.tv_sex_man, "field 'tvSexMan'", TextView.class);
         tvSexManView = view;
         // DebouncingOnClickListener drops taps that arrive during the same frame as an earlier
         // one, so double taps do not run the handler twice.
@@ -35,8 +35,8 @@ public class SexFragment_ViewBinding implements Unbinder {
                 target.onViewClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.tv_sex_female, "field 'tv_sex_female' and method 'onViewClick'");
-        target.tv_sex_female = Utils.castView(view, R.id.tv_sex_female, "field 'tv_sex_female'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_sex_female, "field 'tvSexFemale' and method 'onViewClick'");
+        target.tvSexFemale = Utils.castView(view, R.id.tv_sex_female, "field 'tvSexFemale'", TextView.class);
         tvSexFemaleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,8 +61,8 @@ public class SexFragment_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.tv_sex_man = null;
-        target.tv_sex_female = null;
+        target.tvSexMan = null;
+        target.tvSexFemale = null;
 
         // Listeners are cleared so the views no longer hold the fragment through the anonymous
         // classes after unbind.

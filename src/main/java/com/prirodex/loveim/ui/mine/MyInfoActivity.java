@@ -56,11 +56,11 @@ public class MyInfoActivity extends BaseActivity {
     @BindView(R.id.tv_info_city)
     TextView tvInfoCity;
     @BindView(R.id.tv_info_status)
-    TextView tvINfoStatus;
+    TextView tvInfoStatus;
     @BindView(R.id.tv_info_fat)
     TextView tvInfoFat;
     @BindView(R.id.tv_info_hope)
-    TextView tvInfoHoe;
+    TextView tvInfoHope;
     @BindView(R.id.et_info)
     TextView etInfo;
     @BindView(R.id.tv_mine_head_apply)
@@ -112,11 +112,11 @@ public class MyInfoActivity extends BaseActivity {
         tvSex.setText(info.sex);
         tvAge.setText(TextUtils.isEmpty(info.age) ? "" : info.age + "岁");
         tvInfoCity.setText(info.city);
-        tvINfoStatus.setText(info.emotion);
+        tvInfoStatus.setText(info.emotion);
         tvHigh.setText(TextUtils.isEmpty(info.height) ? "" : info.height + "cm");
         tvInfoFat.setText(info.stature);
         tvInfoIncome.setText(info.income);
-        tvInfoHoe.setText(info.hope);
+        tvInfoHope.setText(info.hope);
         tvWechat.setText(info.wechat);
         etInfo.setText(info.intro);
     }

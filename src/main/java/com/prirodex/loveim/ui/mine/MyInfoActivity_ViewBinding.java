@@ -78,9 +78,9 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
     target.tvInfoTitle = Utils.findRequiredViewAsType(source, R.id.tv_info_title, "field 'tvInfoTitle'", TextView.class);
     target.tvInfoIncome = Utils.findRequiredViewAsType(source, R.id.tv_info_income, "field 'tvInfoIncome'", TextView.class);
     target.tvInfoCity = Utils.findRequiredViewAsType(source, R.id.tv_info_city, "field 'tvInfoCity'", TextView.class);
-    target.tvINfoStatus = Utils.findRequiredViewAsType(source, R.id.tv_info_status, "field 'tvINfoStatus'", TextView.class);
+    target.tvInfoStatus = Utils.findRequiredViewAsType(source, R.id.tv_info_status, "field 'tvInfoStatus'", TextView.class);
     target.tvInfoFat = Utils.findRequiredViewAsType(source, R.id.tv_info_fat, "field 'tvInfoFat'", TextView.class);
-    target.tvInfoHoe = Utils.findRequiredViewAsType(source, R.id.tv_info_hope, "field 'tvInfoHoe'", TextView.class);
+    target.tvInfoHope = Utils.findRequiredViewAsType(source, R.id.tv_info_hope, "field 'tvInfoHope'", TextView.class);
     // The et_info view is bound as a TextView, so the layout may use any TextView subclass here.
     view = Utils.findRequiredView(source, R.id.et_info, "field 'etInfo' and method 'onViewClick'");
     target.etInfo = Utils.castView(view, R.id.et_info, "field 'etInfo'", TextView.class);
@@ -186,9 +186,9 @@ public class MyInfoActivity_ViewBinding implements Unbinder {
     target.tvInfoTitle = null;
     target.tvInfoIncome = null;
     target.tvInfoCity = null;
-    target.tvINfoStatus = null;
+    target.tvInfoStatus = null;
     target.tvInfoFat = null;
-    target.tvInfoHoe = null;
+    target.tvInfoHope = null;
     target.etInfo = null;
     target.tvHeadApply = null;
 

@@ -175,7 +175,7 @@ public class MineTest {
         assertEquals("178cm", info.tvHigh.getText().toString());
         assertEquals("健壮", info.tvInfoFat.getText().toString());
         assertEquals("35万+", info.tvInfoIncome.getText().toString());
-        assertEquals("婚姻", info.tvInfoHoe.getText().toString());
+        assertEquals("婚姻", info.tvInfoHope.getText().toString());
         assertEquals("程序员，会做饭", info.etInfo.getText().toString());
         assertEquals("", info.tvHeadApply.getText().toString());
         LoveServer.User user = server.userByPhone(AJIE);
@@ -183,9 +183,9 @@ public class MineTest {
         edit(info, R.id.ll_info_name, v -> ((EditText) v.findViewById(R.id.et_nick)).setText("杰哥"), () -> "杰哥".equals(user.name), info.tvName, "杰哥");
         edit(info, R.id.et_info, v -> ((EditText) v.findViewById(R.id.et_info)).setText("爱做饭的程序员"), () -> "爱做饭的程序员".equals(user.intro), info.etInfo, "爱做饭的程序员");
         edit(info, R.id.ll_info_wechat, v -> ((EditText) v.findViewById(R.id.et_info)).setText("ajie_1994"), () -> "ajie_1994".equals(user.wechat), info.tvWechat, "ajie_1994");
-        edit(info, R.id.ll_info_hope, v -> find(v, "朋友").performClick(), () -> "朋友".equals(user.hope), info.tvInfoHoe, "朋友");
+        edit(info, R.id.ll_info_hope, v -> find(v, "朋友").performClick(), () -> "朋友".equals(user.hope), info.tvInfoHope, "朋友");
         edit(info, R.id.ll_info_income, v -> find(v, "50万+").performClick(), () -> "50万+".equals(user.income), info.tvInfoIncome, "50万+");
-        edit(info, R.id.ll_info_status, v -> find(v, "离异").performClick(), () -> "离异".equals(user.emotion), info.tvINfoStatus, "离异");
+        edit(info, R.id.ll_info_status, v -> find(v, "离异").performClick(), () -> "离异".equals(user.emotion), info.tvInfoStatus, "离异");
         edit(info, R.id.ll_info_high, v -> find(v, "181").performClick(), () -> user.height == 181, info.tvHigh, "181cm");
         edit(info, R.id.ll_info_fat, v -> find(v, "匀称").performClick(), () -> "匀称".equals(user.stature), info.tvInfoFat, "匀称");
         edit(info, R.id.ll_info_city, v -> {
