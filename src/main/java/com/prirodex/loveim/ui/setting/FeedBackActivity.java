@@ -44,16 +44,16 @@ public class FeedBackActivity extends BaseActivity {
 		findViewById(R.id.tv_sure).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String s = etReport.getText().toString();
+				String feedback = etReport.getText().toString();
 				// An empty field stops here with a prompt. Text that is only whitespace still
 				// passes and is sent.
-				if (TextUtils.isEmpty(s)) {
+				if (TextUtils.isEmpty(feedback)) {
 					ToastUtils.showShort("请填写宝贵意见");
 					return;
 				}
-				ApiServiceImpl.feedBack(s, new Consumer<CodeResponse<String>>() {
+				ApiServiceImpl.feedBack(feedback, new Consumer<CodeResponse<String>>() {
 					@Override
-					public void accept(CodeResponse<String> stringCodeResponse) throws Throwable {
+					public void accept(CodeResponse<String> response) throws Throwable {
 						ToastUtils.showShort("反馈成功");
 						finish();
 					}

@@ -37,7 +37,7 @@ public class SettingActivity extends BaseActivity {
 	@BindView(R.id.sm_voice)
 	SwitchMaterial smVoice;
 	@BindView(R.id.sm_zd)
-	SwitchMaterial smZd;
+	SwitchMaterial smVibrate;
 	@BindView(R.id.tv_phone)
 	TextView tvPhone;
 
@@ -60,8 +60,8 @@ public class SettingActivity extends BaseActivity {
 		smRecommend.setOnCheckedChangeListener((buttonView, isChecked) -> SpUtils.getInstance().put("smRecommend", isChecked));
 		smVoice.setChecked(SpUtils.getInstance().getBoolean("smVoice", false));
 		smVoice.setOnCheckedChangeListener((buttonView, isChecked) -> SpUtils.getInstance().put("smVoice", isChecked));
-		smZd.setChecked(SpUtils.getInstance().getBoolean("smZd", false));
-		smZd.setOnCheckedChangeListener((buttonView, isChecked) -> SpUtils.getInstance().put("smZd", isChecked));
+		smVibrate.setChecked(SpUtils.getInstance().getBoolean("smZd", false));
+		smVibrate.setOnCheckedChangeListener((buttonView, isChecked) -> SpUtils.getInstance().put("smZd", isChecked));
 
 		tvPhone.setText(SpUtils.getInstance().getString("phone", ""));
 	}
@@ -86,7 +86,7 @@ public class SettingActivity extends BaseActivity {
 						// The deletion request is not awaited. Local logout continues at once, so
 						// the toast may appear after this screen has closed, and a failed deletion
 						// still logs the user out.
-						ApiServiceImpl.deleteAccount(stringCodeResponse -> {
+						ApiServiceImpl.deleteAccount(response -> {
 							ToastUtils.showShort("账号已注销");
 						});
 						// This clearing sequence matches the one in the logout branch. A new

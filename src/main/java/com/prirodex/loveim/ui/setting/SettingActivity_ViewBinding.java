@@ -48,7 +48,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.appActionBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appActionBar'", AppActionBar.class);
     target.smRecommend = Utils.findRequiredViewAsType(source, R.id.sm_recommend, "field 'smRecommend'", SwitchMaterial.class);
     target.smVoice = Utils.findRequiredViewAsType(source, R.id.sm_voice, "field 'smVoice'", SwitchMaterial.class);
-    target.smZd = Utils.findRequiredViewAsType(source, R.id.sm_zd, "field 'smZd'", SwitchMaterial.class);
+    target.smVibrate = Utils.findRequiredViewAsType(source, R.id.sm_zd, "field 'smVibrate'", SwitchMaterial.class);
     target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
     // Clickable rows that are not fields are kept only so that unbind can detach their listeners.
     view = Utils.findRequiredView(source, R.id.ll_set_black, "method 'onViewClick'");
@@ -113,7 +113,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.appActionBar = null;
     target.smRecommend = null;
     target.smVoice = null;
-    target.smZd = null;
+    target.smVibrate = null;
     target.tvPhone = null;
 
     llSetBlackView.setOnClickListener(null);
