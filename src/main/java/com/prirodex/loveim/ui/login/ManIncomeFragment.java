@@ -111,8 +111,8 @@ public class ManIncomeFragment extends BaseFragment {
 
     @OnClick(R.id.tv_next)
     public void onViewClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_next) {
+        int id = view.getId();
+        if (id == R.id.tv_next) {
             // Forces the select callback to fire with the current wheel position, so mIncome is
             // filled before the branch below reads it.
             pvCustomOptions.returnData();

@@ -66,13 +66,13 @@ public class MyHopeFragment extends BaseFragment {
         }
         // The tag index follows list order, so reordering the list changes which tag starts
         // selected and what mLastIndex points to.
-        List<String> manTag = new ArrayList<>();
-        manTag.add("一些约会");
-        manTag.add("情侣关系");
-        manTag.add("一段认真的感情");
-        manTag.add("任何有趣的人");
-        manTag.add("朋友");
-        manTag.add("婚姻");
+        List<String> hopeTags = new ArrayList<>();
+        hopeTags.add("一些约会");
+        hopeTags.add("情侣关系");
+        hopeTags.add("一段认真的感情");
+        hopeTags.add("任何有趣的人");
+        hopeTags.add("朋友");
+        hopeTags.add("婚姻");
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(30));
         params.setMargins(SizeUtils.dp2px(18), SizeUtils.dp2px(10), SizeUtils.dp2px(18), SizeUtils.dp2px(10));
 
@@ -81,25 +81,25 @@ public class MyHopeFragment extends BaseFragment {
         if (flowLayout != null) {
             flowLayout.removeAllViews();
         }
-        for (int i = 0; i < manTag.size(); i++) {
-            String s = manTag.get(i);
+        for (int i = 0; i < hopeTags.size(); i++) {
+            String tag = hopeTags.get(i);
             TextView textView = new TextView(mContext);
             textView.setPadding(SizeUtils.dp2px(10), SizeUtils.dp2px(5), SizeUtils.dp2px(10), SizeUtils.dp2px(5));
-            textView.setText(s);
+            textView.setText(tag);
             textView.setGravity(Gravity.CENTER_VERTICAL);
             textView.setLayoutParams(params);
             // Text and background both depend on the selected state: the selected tag gets black
             // text on a gold gradient, the others grey text on #131313.
             textView.setTextColor(new DrawableCreator.Builder().setSelectedTextColor(Color.BLACK)
                     .setUnSelectedTextColor(ContextCompat.getColor(requireContext(), R.color.color_666666)).buildTextColor());
-            Drawable coffeDrawable = new DrawableCreator.Builder()
+            Drawable selectedDrawable = new DrawableCreator.Builder()
                     .setCornersRadius(SizeUtils.dp2px(30))
                     .setGradientAngle(0)
                     .setGradientColor(Color.parseColor("#F0CC80")
                             , Color.parseColor("#F5F09F")
                             , Color.parseColor("#F5CA7C"))
                     .build();
-            Drawable noCoffeDrawable = new DrawableCreator.Builder()
+            Drawable unselectedDrawable = new DrawableCreator.Builder()
                     .setCornersRadius(SizeUtils.dp2px(30))
                     .setGradientAngle(0)
                     .setGradientColor(Color.parseColor("#131313")
@@ -107,25 +107,25 @@ public class MyHopeFragment extends BaseFragment {
                             , Color.parseColor("#131313"))
                     .build();
             Drawable drawable = new DrawableCreator.Builder()
-                    .setSelectedDrawable(coffeDrawable)
-                    .setUnSelectedDrawable(noCoffeDrawable)
+                    .setSelectedDrawable(selectedDrawable)
+                    .setUnSelectedDrawable(unselectedDrawable)
                     .build();
             textView.setBackground(drawable);
             flowLayout.addView(textView, params);
-            int finalI = i;
+            int index = i;
             // Single choice: the previous tag, found by mLastIndex, is deselected before the
             // tapped one is selected. This relies on each child's index in flowLayout matching its
             // list index.
             textView.setOnClickListener(v -> {
                 flowLayout.getChildAt(mLastIndex).setSelected(false);
                 textView.setSelected(true);
-                mHope = s;
-                mLastIndex = finalI;
+                mHope = tag;
+                mLastIndex = index;
             });
             // The first tag starts selected and mLastIndex is set to 0 with it, also when the view
             // is made again, so mHope is never null when the button is pressed.
             if (i == 0) {
-                mHope = s;
+                mHope = tag;
                 mLastIndex = 0;
                 textView.setSelected(true);
             }
@@ -134,8 +134,8 @@ public class MyHopeFragment extends BaseFragment {
 
     @OnClick(R.id.tv_next)
     public void onViewClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_next) {
+        int id = view.getId();
+        if (id == R.id.tv_next) {
             if (mType == 2) {
                 Map<String, Object> map = new HashMap<>();
                 map.put("hope", mHope);

@@ -112,24 +112,24 @@ public class NickInfoFragment extends BaseFragment {
 
     @OnClick(R.id.tv_next)
     public void onViewClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_next) {
+        int id = view.getId();
+        if (id == R.id.tv_next) {
             // Both fields are read in every mode; the mode decides which one is checked and sent.
-            String s = editTextNick.getText().toString();
-            String s1 = editTextInfo.getText().toString();
+            String nick = editTextNick.getText().toString();
+            String info = editTextInfo.getText().toString();
             if (mType == 1) {
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(nick)) {
                     ToastUtils.showShort("请输入昵称");
                     return;
-                } else if (TextUtils.isEmpty(s1)) {
+                } else if (TextUtils.isEmpty(info)) {
                     ToastUtils.showShort("请输入自我介绍");
                     return;
                 }
 
                 // Both values are only saved locally here; step index 8 makes the activity show
                 // HighWidthFragment next.
-                SpUtils.getInstance().put("nickNameEd", s);
-                SpUtils.getInstance().put("infoEd", s1);
+                SpUtils.getInstance().put("nickNameEd", nick);
+                SpUtils.getInstance().put("infoEd", info);
                 SpUtils.getInstance().put("resisterType", 8);
                 EventBusManager.sendEvent(new MessageEvent<>("refresh_next"));
             } else {
@@ -137,23 +137,23 @@ public class NickInfoFragment extends BaseFragment {
                 // the map stays empty but the request is still sent.
                 Map<String, Object> map = new HashMap<>();
                 if (mType == 2) {
-                    if (TextUtils.isEmpty(s)) {
+                    if (TextUtils.isEmpty(nick)) {
                         ToastUtils.showShort("请输入昵称");
                         return;
                     }
-                    map.put("name", s);
+                    map.put("name", nick);
                 } else if (mType == 3) {
-                    if (TextUtils.isEmpty(s1)) {
+                    if (TextUtils.isEmpty(info)) {
                         ToastUtils.showShort("请输入自我介绍");
                         return;
                     }
-                    map.put("intro", s1);
+                    map.put("intro", info);
                 } else if (mType == 4) {
-                    if (TextUtils.isEmpty(s1)) {
+                    if (TextUtils.isEmpty(info)) {
                         ToastUtils.showShort("请输入微信号");
                         return;
                     }
-                    map.put("wechat", s1);
+                    map.put("wechat", info);
                 }
                 ApiServiceImpl.changeUserInfo(UserManager.getInstance().getUserId(), map, baseBean -> ToastUtils.showShort("修改成功"), null);
             }

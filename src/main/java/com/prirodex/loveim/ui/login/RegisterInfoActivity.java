@@ -56,13 +56,13 @@ public class RegisterInfoActivity extends BaseActivity {
         // The toolbar back icon repeats onBackPressed: it steps back one page, or leaves from the
         // first page.
         appActionBar.setLeftIcon(R.drawable.ic_back_white, v -> {
-            int resisterType = SpUtils.getInstance().getInt("resisterType", 1);
-            if (resisterType == 1) {
+            int step = SpUtils.getInstance().getInt("resisterType", 1);
+            if (step == 1) {
                 finish();
             } else {
-                resisterType -= 1;
-                switchFragment(resisterType);
-                SpUtils.getInstance().put("resisterType", resisterType);
+                step -= 1;
+                switchFragment(step);
+                SpUtils.getInstance().put("resisterType", step);
             }
         });
         appActionBar.setRightTextColor(R.color.colorWhite);
@@ -72,9 +72,9 @@ public class RegisterInfoActivity extends BaseActivity {
      * Maps a step index to its fragment and counter. Steps 2–9 show "1/8" to "8/8"; 1 and 10 have
      * no counter; unknown values leave the current page as it is.
      */
-    private void switchFragment(int p_resisterType) {
+    private void switchFragment(int step) {
 
-        switch (p_resisterType) {
+        switch (step) {
             case 1:
                 appActionBar.setRightText("");
                 FragmentUtils.replace(getSupportFragmentManager(), SexFragment.getInstance(), R.id.fl_register);
@@ -149,23 +149,23 @@ public class RegisterInfoActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        int resisterType = SpUtils.getInstance()
+        int step = SpUtils.getInstance()
                 .getInt("resisterType", 1);
-        if (resisterType == 1) {
+        if (step == 1) {
             finish();
         } else {
             // Saves the lowered index after switching, so a restart resumes on the page just
             // shown.
-            resisterType -= 1;
-            switchFragment(resisterType);
-            SpUtils.getInstance().put("resisterType", resisterType);
+            step -= 1;
+            switchFragment(step);
+            SpUtils.getInstance().put("resisterType", step);
         }
     }
 
     @Override
-    protected void receiveEvent(MessageEvent p_event) {
-        super.receiveEvent(p_event);
-        String code = p_event.getCode();
+    protected void receiveEvent(MessageEvent event) {
+        super.receiveEvent(event);
+        String code = event.getCode();
         if (!TextUtils.isEmpty(code)) {
             if (code.equals("refresh_next")) {
                 // Each step stores the next index before sending "refresh_next"; the 300 ms delay
