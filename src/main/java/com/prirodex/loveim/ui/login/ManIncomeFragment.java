@@ -1,5 +1,6 @@
 package com.prirodex.loveim.ui.login;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -96,10 +97,10 @@ public class ManIncomeFragment extends BaseFragment {
         }).setSelectOptions(2)
                 .setContentTextSize(20)
                 .setDecorView(frameLayout)
-                .setOutSideColor(0)
+                .setOutSideColor(Color.TRANSPARENT)
                 .setOutSideCancelable(false)
                 .setDividerColor(ContextCompat.getColor(requireContext(), R.color.bg_2a))
-                .setTextColorCenter(0xFFFFFFFF)
+                .setTextColorCenter(Color.WHITE)
                 .setBgColor(ContextCompat.getColor(requireContext(), R.color.bg_19))
                 .build();
 

@@ -1,5 +1,6 @@
 package com.prirodex.loveim.ui.login;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -84,10 +85,10 @@ final class RegisterSteps {
                 .setSelectOptions(selected)
                 .setContentTextSize(20)
                 .setDecorView(frame)
-                .setOutSideColor(0)
+                .setOutSideColor(Color.TRANSPARENT)
                 .setOutSideCancelable(false)
                 .setDividerColor(ContextCompat.getColor(frame.getContext(), R.color.bg_2a))
-                .setTextColorCenter(0xFFFFFFFF)
+                .setTextColorCenter(Color.WHITE)
                 .setBgColor(ContextCompat.getColor(frame.getContext(), R.color.bg_19))
                 .build();
     }
