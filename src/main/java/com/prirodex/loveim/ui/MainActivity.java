@@ -134,11 +134,11 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         // DAY_OF_YEAR runs 1 to 366 and restarts each year, so the year is kept and compared too.
         int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
 
-        int day_of_year = SpUtils.getInstance().getInt("DAY_OF_YEAR", -1);
+        int shownDayOfYear = SpUtils.getInstance().getInt("DAY_OF_YEAR", -1);
         // -1 is the stored default, meaning the dialog has never been shown; that case falls
         // through and shows it.
-        if (day_of_year == -1) {
-        } else if (day_of_year == dayOfYear && SpUtils.getInstance().getInt("YEAR", -1) == calendar.get(Calendar.YEAR)) {
+        if (shownDayOfYear == -1) {
+        } else if (shownDayOfYear == dayOfYear && SpUtils.getInstance().getInt("YEAR", -1) == calendar.get(Calendar.YEAR)) {
             //同一天 不弹了
             return;
         }

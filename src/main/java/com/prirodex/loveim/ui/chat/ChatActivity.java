@@ -79,8 +79,8 @@ public class ChatActivity extends BaseActivity {
 
             //找对方的信息 更改标签
             Log.d("imm", "mUserId = " + mUserId);
-            ApiServiceImpl.getUserInfo(mUserId.replace("T_",""), requestInfoBeanResponse -> {
-                UserInfoBean infoBean = requestInfoBeanResponse.getData();
+            ApiServiceImpl.getUserInfo(mUserId.replace("T_",""), response -> {
+                UserInfoBean infoBean = response.getData();
                 if (infoBean == null) return;
 
                 Glide4Engine.loadRoundImage(mContext, ivHead, "https://cdn.app.example/" + infoBean.portrait, 23);
