@@ -1,5 +1,6 @@
 package com.prirodex.loveim.ui.login;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -96,10 +97,10 @@ public class ManIncomeFragment extends BaseFragment {
         }).setSelectOptions(2)
                 .setContentTextSize(20)
                 .setDecorView(frameLayout)
-                .setOutSideColor(0)
+                .setOutSideColor(Color.TRANSPARENT)
                 .setOutSideCancelable(false)
                 .setDividerColor(ContextCompat.getColor(requireContext(), R.color.bg_2a))
-                .setTextColorCenter(0xFFFFFFFF)
+                .setTextColorCenter(Color.WHITE)
                 .setBgColor(ContextCompat.getColor(requireContext(), R.color.bg_19))
                 .build();
 
@@ -111,8 +112,8 @@ public class ManIncomeFragment extends BaseFragment {
 
     @OnClick(R.id.tv_next)
     public void onViewClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_next) {
+        int id = view.getId();
+        if (id == R.id.tv_next) {
             // Forces the select callback to fire with the current wheel position, so mIncome is
             // filled before the branch below reads it.
             pvCustomOptions.returnData();

@@ -18,7 +18,7 @@ import com.prirodex.loveim.R;
 public class NickInfoFragment_ViewBinding implements Unbinder {
   private NickInfoFragment target;
 
-  private View view7f090400;
+  private View tvNextView;
 
   public NickInfoFragment_ViewBinding(final NickInfoFragment target, View source) {
     this.target = target;
@@ -28,10 +28,10 @@ public class NickInfoFragment_ViewBinding implements Unbinder {
     target.editTextInfo = Utils.findRequiredViewAsType(source, R.id.et_info, "field 'editTextInfo'", EditText.class);
     target.tvLength = Utils.findRequiredViewAsType(source, R.id.tv_info_length, "field 'tvLength'", TextView.class);
     target.tvIntro = Utils.findRequiredViewAsType(source, R.id.tv_intro, "field 'tvIntro'", TextView.class);
-    target.fl_intro = Utils.findRequiredViewAsType(source, R.id.fl_intro, "field 'fl_intro'", FrameLayout.class);
+    target.flIntro = Utils.findRequiredViewAsType(source, R.id.fl_intro, "field 'flIntro'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onViewClick'");
     target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", TextView.class);
-    view7f090400 = view;
+    tvNextView = view;
     // Debounced so a quick double tap on tv_next does not send the change or advance the step
     // twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,13 +55,13 @@ public class NickInfoFragment_ViewBinding implements Unbinder {
     target.editTextInfo = null;
     target.tvLength = null;
     target.tvIntro = null;
-    target.fl_intro = null;
+    target.flIntro = null;
     target.tvNext = null;
     target.tvNick = null;
     target.line = null;
 
     // Removing the listener breaks the reference from the view back to the fragment.
-    view7f090400.setOnClickListener(null);
-    view7f090400 = null;
+    tvNextView.setOnClickListener(null);
+    tvNextView = null;
   }
 }
