@@ -17,13 +17,13 @@ import butterknife.internal.Utils;
 public class AppDialog_ViewBinding implements Unbinder {
   private AppDialog target;
 
-  private View view391;
+  private View btnLeftView;
 
-  private View view393;
+  private View btnRightView;
 
-  private View view394;
+  private View btnSingleView;
 
-  private View view3c2;
+  private View ivCloseView;
 
   public AppDialog_ViewBinding(AppDialog target, View source) {
     this.target = target;
@@ -36,7 +36,7 @@ public class AppDialog_ViewBinding implements Unbinder {
     target.llBottomTwo = Utils.findRequiredViewAsType(source, R.id.ll_bottom_two, "field 'llBottomTwo'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_dialog_left, "field 'btnLeft' and method 'onClick'");
     target.btnLeft = Utils.castView(view, R.id.btn_dialog_left, "field 'btnLeft'", TextView.class);
-    view391 = view;
+    btnLeftView = view;
     // DebouncingOnClickListener drops a second click that arrives in quick succession, so a double
     // tap does not call onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class AppDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_dialog_right, "field 'btnRight' and method 'onClick'");
     target.btnRight = Utils.castView(view, R.id.btn_dialog_right, "field 'btnRight'", TextView.class);
-    view393 = view;
+    btnRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -56,7 +56,7 @@ public class AppDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_dialog_single, "field 'btnSingle' and method 'onClick'");
     target.btnSingle = Utils.castView(view, R.id.btn_dialog_single, "field 'btnSingle'", Button.class);
-    view394 = view;
+    btnSingleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -65,7 +65,7 @@ public class AppDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ivClose, "field 'ivClose' and method 'onClick'");
     target.ivClose = Utils.castView(view, R.id.ivClose, "field 'ivClose'", ImageView.class);
-    view3c2 = view;
+    ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -91,13 +91,13 @@ public class AppDialog_ViewBinding implements Unbinder {
 
     // Removing the click listeners drops their references to the target, so the dialog can be
     // collected after unbind.
-    view391.setOnClickListener(null);
-    view391 = null;
-    view393.setOnClickListener(null);
-    view393 = null;
-    view394.setOnClickListener(null);
-    view394 = null;
-    view3c2.setOnClickListener(null);
-    view3c2 = null;
+    btnLeftView.setOnClickListener(null);
+    btnLeftView = null;
+    btnRightView.setOnClickListener(null);
+    btnRightView = null;
+    btnSingleView.setOnClickListener(null);
+    btnSingleView = null;
+    ivCloseView.setOnClickListener(null);
+    ivCloseView = null;
   }
 }
