@@ -30,6 +30,7 @@ import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
 import com.umeng.commonsdk.UMConfigure;
 import com.prirodex.loveim.R;
 import com.prirodex.loveim.global.YmyyApplication;
+import com.prirodex.loveim.manager.Constants;
 import com.prirodex.loveim.ui.setting.WebActivity;
 import com.prirodex.loveim.utils.CommonUtils;
 import com.prirodex.loveim.utils.PrivateDialog;
@@ -64,7 +65,7 @@ public class TempActivity extends BaseActivity {
         // make EventBus throw.
         EventBus.getDefault().register(this);
 
-        boolean agreed = SpUtils.getInstance().getBoolean("key_xieyi_agree", false);
+        boolean agreed = SpUtils.getInstance().getBoolean(Constants.KEY_AGREEMENT_ACCEPTED, false);
         // The start area is shown only before consent is stored; once agreed, it keeps its layout
         // visibility.
         if (!agreed) {
@@ -143,7 +144,7 @@ public class TempActivity extends BaseActivity {
                 .setOneButton("同意并继续", listener -> {
                     // Stored first, so the dismiss listener reads true and the activity is not
                     // finished.
-                    SpUtils.getInstance().put("key_xieyi_agree", true);
+                    SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, true);
                     UMConfigure.init(YmyyApplication.getApplication().getApplicationContext(),UMConfigure.DEVICE_TYPE_PHONE, "");
 
                     TUIKitConfigs configs = TUIKit.getConfigs();
@@ -172,10 +173,10 @@ public class TempActivity extends BaseActivity {
                 .setThreeButton("不同意", listener -> {
                     // Declining stores false, which makes the dismiss listener finish the
                     // activity.
-                    SpUtils.getInstance().put("key_xieyi_agree", false);
+                    SpUtils.getInstance().put(Constants.KEY_AGREEMENT_ACCEPTED, false);
                 })
                 .setOnDismissListener(dialogInterface -> {
-                    boolean agreed = SpUtils.getInstance().getBoolean("key_xieyi_agree", false);
+                    boolean agreed = SpUtils.getInstance().getBoolean(Constants.KEY_AGREEMENT_ACCEPTED, false);
                     if (!agreed) {
                         finish();
                     }
